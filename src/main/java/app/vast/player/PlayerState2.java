@@ -1,0 +1,17 @@
+package app.vast.player;
+
+/**
+ * States the player moves between in response to PlayerEvent values.
+ */
+public enum PlayerState2 {
+    SHOW_VIDEO,
+    SHOW_COMPANION,
+    CLOSE_PLAYER,
+    PAUSE_PLAYER,
+    IDLE_PLAYER,
+    VIDEO_COMPLETED_BEFORE_PAUSE,
+    SHOW_COMPANION_AFTER_CLICK;
+
+    PlayerState2() {
+    }
+}

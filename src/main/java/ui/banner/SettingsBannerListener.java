@@ -1,0 +1,81 @@
+package ui.banner;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.smaato.sdk.banner.widget.BannerError;
+import com.smaato.sdk.banner.widget.BannerView;
+import com.velmetra.nakshatra.matching.calculator.ui.dialog.settings.SettingsActivity;
+
+/**
+ *
+ * Smaato banner event listener that shows the loaded banner in the settings ad container
+ * and hides the container when loading fails
+ *
+ */
+public final class SettingsBannerListener implements BannerView.EventListener {
+    public final SettingsActivity activity;
+
+    public SettingsBannerListener(SettingsActivity settingsactivity)  {
+        this.activity = settingsactivity;
+    }
+
+    @Override
+    public final void onAdClicked (BannerView bannerview)  {
+        com.smaato.sdk.banner.widget.a_2.a(this, bannerview);
+    }
+
+    @Override
+    public final void onAdFailedToLoad (BannerView bannerview,
+                                        BannerError bannererror)  {
+
+        com.smaato.sdk.banner.widget.a_2.b(this, bannerview, bannererror);
+
+        // The container may be null, so every access checks for it.
+        View view = this.activity.adContainer;
+
+        if (view != null)   {
+            // 8 is View.GONE, so a failed load takes up no space in the layout.
+            view.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onAdImpression (BannerView bannerview)  {
+        com.smaato.sdk.banner.widget.a_2.c(this, bannerview);
+    }
+
+    @Override
+    public final void onAdLoaded (BannerView view)  {
+        com.smaato.sdk.banner.widget.a_2.d(this, view);
+
+        // The finally block adds the new banner even if clearing the container throws, so the
+        // container never stays empty after a load.
+        try {
+            ViewGroup viewgroup = this.activity.adContainer;
+
+            if (viewgroup != null) {
+                viewgroup.removeAllViews();
+            }
+        }
+        finally {
+            ViewGroup viewgroup = activity.adContainer;
+
+            if (viewgroup != null) {
+                viewgroup.addView(view);
+            }
+        }
+
+        View container = this.activity.adContainer;
+
+        if (container != null)  {
+            // 0 is View.VISIBLE, which undoes any GONE set by an earlier failure.
+            container.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onAdTTLExpired (BannerView bannerview)  {
+        com.smaato.sdk.banner.widget.a_2.e(this, bannerview);
+    }
+}

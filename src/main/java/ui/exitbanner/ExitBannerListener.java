@@ -1,0 +1,76 @@
+package ui.exitbanner;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.smaato.sdk.banner.widget.BannerError;
+import com.smaato.sdk.banner.widget.BannerView;
+import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
+
+import u5.e_2;
+
+/**
+ * Banner listener for the exit dialog that shows the ad container only once an ad has arrived.
+ */
+public final class ExitBannerListener implements BannerView.EventListener {
+    public final MyExitDialog dialog;
+
+    public ExitBannerListener(MyExitDialog myExitDialog) {
+        this.dialog = myExitDialog;
+    }
+
+    @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
+    public void onAdClicked(BannerView bannerView) {
+        com.smaato.sdk.banner.widget.a_2.a(this, bannerView);
+    }
+
+    @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
+    public void onAdFailedToLoad(BannerView bannerView, BannerError bannerError) {
+        e_2.e(bannerView, "bannerView");
+        e_2.e(bannerError, "bannerError");
+        com.smaato.sdk.banner.widget.a_2.b(this, bannerView, bannerError);
+        // On failure the container is hidden so an empty slot is not left in the dialog.
+        View view = this.dialog.adContainer;
+        if (view == null) {
+            return;
+        }
+        view.setVisibility(8);
+    }
+
+    @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
+    public void onAdImpression(BannerView bannerView) {
+        com.smaato.sdk.banner.widget.a_2.c(this, bannerView);
+    }
+
+    @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
+    public void onAdLoaded(BannerView bannerView) {
+        MyExitDialog dialog = this.dialog;
+        e_2.e(bannerView, "bannerView");
+        com.smaato.sdk.banner.widget.a_2.d(this, bannerView);
+        // The finally block adds the banner even if clearing old views throws, so a loaded ad is
+        // still attached.
+        try {
+            ViewGroup container = dialog.adContainer;
+            if (container != null) {
+                container.removeAllViews();
+            }
+        } finally {
+            ViewGroup container = dialog.adContainer;
+            if (container != null) {
+                container.addView(bannerView);
+            }
+        }
+        // The container is made visible only after the banner is in it; a missing container skips
+        // all of this.
+        View view = dialog.adContainer;
+        if (view == null) {
+            return;
+        }
+        view.setVisibility(0);
+    }
+
+    @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
+    public void onAdTTLExpired(BannerView bannerView) {
+        com.smaato.sdk.banner.widget.a_2.e(this, bannerView);
+    }
+}

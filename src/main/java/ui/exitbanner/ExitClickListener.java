@@ -1,0 +1,89 @@
+package ui.exitbanner;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+
+import androidx.browser.customtabs.h_2;
+import androidx.browser.customtabs.i_2;
+
+import c0.n_2;
+
+import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
+
+import u5.e_2;
+
+/**
+ * Shared click handler for the exit dialog buttons; kind 0 closes the dialog, kind 1 opens the
+ * store page, any other value ends the app.
+ */
+public final class ExitClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MyExitDialog dialog;
+
+    public ExitClickListener(MyExitDialog myExitDialog, int i) {
+        this.kind = i;
+        this.dialog = myExitDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                final MyExitDialog dialog = this.dialog;
+                e_2.e(dialog, "this$0");
+                dialog.finish();
+                return;
+            }
+            case 1: {
+                final MyExitDialog dialog = this.dialog;
+                e_2.e(dialog, "this$0");
+                try {
+                    // Tries the store app first; without one, the same page is opened as a web
+                    // link, then in a custom tab.
+                    dialog.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + dialog.getPackageName())));
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    try {
+                        Uri uri = Uri.parse("http://app-link.example/download");
+                        // These category and flag changes go to the dialog's own intent, not to
+                        // the intent started below.
+                        dialog.getIntent().addCategory("android.intent.category.BROWSABLE");
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            dialog.getIntent().setFlags(268436992);
+                        } else {
+                            dialog.getIntent().setFlags(268435456);
+                        }
+                        dialog.startActivity(new Intent("android.intent.action.VIEW", uri));
+                        return;
+                    } catch (ActivityNotFoundException ignored) {
+                        // No browser handled the link; open it in a custom tab instead.
+                        h_2 builder = new h_2();
+                        Uri uri = Uri.parse("http://app-link.example/download");
+                        i_2 customTabsIntent = builder.a();
+                        Intent intent = customTabsIntent.a;
+                        intent.setData(uri);
+                        n_2.startActivity(dialog, intent, null);
+                        return;
+                    }
+                }
+            }
+            default: {
+                MyExitDialog dialog = this.dialog;
+                e_2.e(dialog, "this$0");
+                // finishAndRemoveTask exists only from API 21, so older devices rely on finish and
+                // finishAffinity alone.
+                if (Build.VERSION.SDK_INT >= 21) {
+                    dialog.finishAndRemoveTask();
+                }
+                dialog.finish();
+                dialog.finishAffinity();
+                // The throw after exit only satisfies the compiler; exit does not return.
+                System.exit(0);
+                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+            }
+        }
+    }
+}
