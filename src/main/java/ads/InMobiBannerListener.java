@@ -37,14 +37,14 @@ public final class InMobiBannerListener extends BannerAdEventListener {
                 // Whether or not clearing throws, the Smaato fallback load still runs.
                 linearLayout.removeAllViews();
             } catch (Throwable th) {
-                BannerView bannerView = mainActivity.smaatoOutStreamBanner;
+                BannerView bannerView = mainActivity.videoBannerView;
                 if (bannerView != null) {
                     bannerView.loadAd(mainActivity.getResources().getString(R.string.smaato_out_stream_rac_id), bannerAdSize);
                 }
                 throw th;
             }
         }
-        BannerView bannerView2 = mainActivity.smaatoOutStreamBanner;
+        BannerView bannerView2 = mainActivity.videoBannerView;
         if (bannerView2 != null) {
             bannerView2.loadAd(mainActivity.getResources().getString(R.string.smaato_out_stream_rac_id), bannerAdSize);
         }

@@ -85,7 +85,7 @@ public final class MaxBannerListener implements MaxAdViewAdListener {
                         inMobiBanner.load();
                     }
                 } else {
-                    BannerView bannerView = activity.smaatoOutStreamBanner;
+                    BannerView bannerView = activity.videoBannerView;
                     if (bannerView != null) {
                         bannerView.loadAd(activity.getResources().getString(R.string.smaato_out_stream_rac_id), bannerAdSize);
                     }
@@ -109,7 +109,7 @@ public final class MaxBannerListener implements MaxAdViewAdListener {
             }
             return;
         }
-        BannerView bannerView2 = activity.smaatoOutStreamBanner;
+        BannerView bannerView2 = activity.videoBannerView;
         if (bannerView2 != null) {
             bannerView2.loadAd(activity.getResources().getString(R.string.smaato_out_stream_rac_id), bannerAdSize);
         }
@@ -138,7 +138,7 @@ public final class MaxBannerListener implements MaxAdViewAdListener {
                         inMobiBanner.load();
                     }
                 } else {
-                    BannerView bannerView = activity.smaatoOutStreamBanner;
+                    BannerView bannerView = activity.videoBannerView;
                     if (bannerView != null) {
                         bannerView.loadAd(activity.getResources().getString(R.string.smaato_out_stream_rac_id), bannerAdSize);
                     }
@@ -160,7 +160,7 @@ public final class MaxBannerListener implements MaxAdViewAdListener {
             }
             return;
         }
-        BannerView bannerView2 = activity.smaatoOutStreamBanner;
+        BannerView bannerView2 = activity.videoBannerView;
         if (bannerView2 != null) {
             bannerView2.loadAd(activity.getResources().getString(R.string.smaato_out_stream_rac_id), bannerAdSize);
         }

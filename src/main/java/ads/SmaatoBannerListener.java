@@ -50,7 +50,7 @@ public final class SmaatoBannerListener implements BannerView.EventListener {
                 // propagates.
                 linearLayout.removeAllViews();
             } catch (Throwable th) {
-                BannerView bannerView2 = mainActivity.smaatoBanner;
+                BannerView bannerView2 = mainActivity.bannerView;
                 if (bannerView2 != null) {
                     bannerView2.loadAd(mainActivity.getResources().getString(R.string.smaato_rac1_id), bannerAdSize);
                 }
@@ -58,7 +58,7 @@ public final class SmaatoBannerListener implements BannerView.EventListener {
             }
         }
         // The reload repeats after every failure, so a banner that keeps failing keeps requesting.
-        BannerView bannerView3 = mainActivity.smaatoBanner;
+        BannerView bannerView3 = mainActivity.bannerView;
         if (bannerView3 != null) {
             bannerView3.loadAd(mainActivity.getResources().getString(R.string.smaato_rac1_id), bannerAdSize);
         }

@@ -156,6 +156,10 @@ public abstract class ResultText {
         return Intrinsics.a(str, act.getResources().getString(i));
     }
 
+    public static boolean matchesString(Acts2 act, int i, String str) {
+        return resourceEquals(act, i, str);
+    }
+
     public static boolean resourceEquals(Acts2ResultActivity act, int i, String str) {
         return Intrinsics.a(str, act.getResources().getString(i));
     }

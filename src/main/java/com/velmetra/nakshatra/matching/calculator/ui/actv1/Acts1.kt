@@ -24,8 +24,8 @@ class Acts1 : Fragment() {
     var spinner2: Spinner? = null
     var firstLord: String? = null
     var secondLord: String? = null
-    var pendingValue: String? = null
-    var pendingLabel: String? = null
+    @JvmField var pendingValue: String? = null
+    @JvmField var pendingLabel: String? = null
 
     var adsFrameLayout: FrameLayout? = null
     var adsLinearLayout: LinearLayout? = null
@@ -210,7 +210,7 @@ class Acts1 : Fragment() {
         spinner1?.adapter = spinnerAdapter
 
 // Set up the item selection listener to handle spinner selection events
-        spinner1?.onItemSelectedListener = SpinnerSelectionListener(this, spinnerNumber = 0)
+        spinner1?.onItemSelectedListener = SpinnerSelectionListener(this, 0)
 
 
         // This is a separate array with the same contents and order, so each spinner gets its own
@@ -263,7 +263,7 @@ class Acts1 : Fragment() {
 
 
         // Set up the item selection listener to handle spinner selection events
-        spinner2?.onItemSelectedListener = SpinnerSelectionListener(this, spinnerNumber = 1)
+        spinner2?.onItemSelectedListener = SpinnerSelectionListener(this, 1)
 
         return rootView
     }

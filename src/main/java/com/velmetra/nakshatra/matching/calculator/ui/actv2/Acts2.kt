@@ -28,7 +28,7 @@ import com.velmetra.nakshatra.matching.calculator.R
 
 import binding.AdsRectBinding
 
-import util.ResultText
+import app.navigation.ResultText
 
 import databinding.FragmentActv2Binding
 
@@ -240,10 +240,10 @@ class Acts2 : Fragment() {
         binding.act2Spinner1Title.typeface =
             ResourcesCompat.getFont(requireContext(), R.font.tiro_devanagari_sanskrit_regular)
         // Initialize ad-related views
-        adFrame = binding.adsRectContainer.adsFrame as FrameLayout
+        adFrame = binding.adsRectContainer.adsFrameLayout as FrameLayout
         // Both ad views are kept in fields so onDestroy and onDestroyView can empty them when the
         // fragment goes away.
-        adLayout = binding.adsRectContainer.adsLayout as LinearLayout
+        adLayout = binding.adsRectContainer.adsLinearLayout as LinearLayout
         (activity as MainActivity).loadAds(adLayout, adFrame)
         // The 36 labels, in this order, must exactly match the strings updateLords tests, or a
         // selection will find no lord.
