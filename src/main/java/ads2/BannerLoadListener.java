@@ -56,7 +56,7 @@ public final class BannerLoadListener extends BannerAdEventListener {
     @Override
     public final void onAdLoadFailed(InMobiBanner inMobiBanner, InMobiAdRequestStatus inMobiAdRequestStatus) {
         // The six branches differ only in the cast target, the Smaato view field and the placement
-        // string resource. Variants 0, 1 and 3 use smaato_out_stream1_id, 2 uses
+        // string resource. Variants 1 and 3 use smaato_out_stream1_id, 0 and 2 use
         // smaato_out_stream2_id, and 4 and the default use smaato_dialog_id.
         switch (variant) {
             case 0:
@@ -76,7 +76,7 @@ public final class BannerLoadListener extends BannerAdEventListener {
                     if (bannerView != null) {
                         // Called only when the Smaato view is non-null. If it is null, no fallback
                         // load is made and the container is simply hidden below.
-                        bannerView.loadAd(((Acts1MoreInfo) appCompatActivity).getResources().getString(R.string.smaato_out_stream1_id), size);
+                        bannerView.loadAd(((Acts1MoreInfo) appCompatActivity).getResources().getString(R.string.smaato_out_stream2_id), size);
                     }
                 }
                 // The container is hidden after the fallback request is issued, so it stays hidden
