@@ -19,7 +19,6 @@ import com.velmetra.nakshatra.matching.calculator.ui.actv1.Acts1ResultActivity;
 import com.velmetra.nakshatra.matching.calculator.ui.actv2.Acts2ResultActivity;
 import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
 import com.vungle.warren.Vungle;
-import acts1.Acts1VungleLoader;
 import app.ads.Acts2VungleLoader;
 
 // type 0: MainActivity, 1: Acts1ResultActivity, otherwise Acts2ResultActivity
@@ -142,7 +141,7 @@ public final class MaxInterstitialListener implements MaxAdListener {
                 result.maxInterstitialFound = false;
                 if (Vungle.isInitialized()) {
                     Vungle.loadAd(result.getResources().getString(R.string.vungle_int_id),
-                            new Acts1VungleLoader(result, smaatoListener, requestParams, 0));
+                            new ads2.VungleInterstitialCallback(result, smaatoListener, requestParams, 0));
                 } else if (InMobiSdk.isSDKInitialized()) {
                     InMobiInterstitial inMobiInterstitial = result.inMobiInterstitial;
                     if (inMobiInterstitial != null) {

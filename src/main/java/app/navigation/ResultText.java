@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 
 import callback.NavHostCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultText {
     /**
@@ -145,15 +145,15 @@ public abstract class ResultText {
      * The four overloads differ only in the activity type supplying resources.
      */
     public static boolean resourceEquals(Acts1 act, int i, String str) {
-        return Intrinsics.a(str, act.getResources().getString(i));
+        return Intrinsics.areEqual(str, act.getResources().getString(i));
     }
 
     public static boolean resourceEquals(Acts1ResultActivity act, int i, String str) {
-        return Intrinsics.a(str, act.getResources().getString(i));
+        return Intrinsics.areEqual(str, act.getResources().getString(i));
     }
 
     public static boolean resourceEquals(Acts2 act, int i, String str) {
-        return Intrinsics.a(str, act.getResources().getString(i));
+        return Intrinsics.areEqual(str, act.getResources().getString(i));
     }
 
     public static boolean matchesString(Acts2 act, int i, String str) {
@@ -161,7 +161,7 @@ public abstract class ResultText {
     }
 
     public static boolean resourceEquals(Acts2ResultActivity act, int i, String str) {
-        return Intrinsics.a(str, act.getResources().getString(i));
+        return Intrinsics.areEqual(str, act.getResources().getString(i));
     }
 
     public static AssertionError selectedProtocolError(IllegalAccessException illegalAccessException) {
@@ -225,5 +225,90 @@ public abstract class ResultText {
             return "BASELINE";
         }
         return "null";
+    }
+
+    // The names the result screens call the three helpers by.
+    public static boolean fnString(Acts1ResultActivity act, int i, String str) {
+        return resourceEquals(act, i, str);
+    }
+
+    public static boolean matches(Acts1ResultActivity act, int i, String str) {
+        return resourceEquals(act, i, str);
+    }
+
+    public static boolean matchesString(Acts1ResultActivity act, int i, String str) {
+        return resourceEquals(act, i, str);
+    }
+
+    public static boolean equalsResString(Acts1ResultActivity act, int i, String str) {
+        return resourceEquals(act, i, str);
+    }
+
+    public static boolean checkResource(Acts1ResultActivity act, int i, String str) {
+        return resourceEquals(act, i, str);
+    }
+
+    public static void applyText(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void setText(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void setResText(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void showText(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void showString(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void show(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void display(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void setStringText(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void setTextFromRes(Acts1ResultActivity act, int i, TextView textView) {
+        setTextFromResource(act, i, textView);
+    }
+
+    public static void showResult(String str, String str2, TextView textView) {
+        setConcatenatedText(str, str2, textView);
+    }
+
+    public static void showText(String str, String str2, TextView textView) {
+        setConcatenatedText(str, str2, textView);
+    }
+
+    public static void showValue(String str, String str2, TextView textView) {
+        setConcatenatedText(str, str2, textView);
+    }
+
+    public static void setCombined(String str, String str2, TextView textView) {
+        setConcatenatedText(str, str2, textView);
+    }
+
+    public static void bindValue(String str, String str2, TextView textView) {
+        setConcatenatedText(str, str2, textView);
+    }
+
+    public static void show(String str, String str2, TextView textView) {
+        setConcatenatedText(str, str2, textView);
+    }
+
+    public static void bind(String str, String str2, TextView textView) {
+        setConcatenatedText(str, str2, textView);
     }
 }

@@ -140,6 +140,17 @@ class Acts1 : Fragment() {
         spinner2 = binding!!.spinner2
 
         binding!!.btn1.setOnClickListener {
+            // Resolves both lords from the current selections, then opens result screen 1.
+            resolveLords(pendingValue, pendingLabel)
+            val intent = android.content.Intent(requireContext(), Acts1ResultActivity::class.java)
+            intent.putExtra("sp1", pendingValue)
+            intent.putExtra("sp2", pendingLabel)
+            intent.putExtra("b_nak_lord_2", firstLord)
+            intent.putExtra("g_nak_lord_2", secondLord)
+            startActivity(
+                intent,
+                android.app.ActivityOptions.makeCustomAnimation(requireContext(), R.anim.slide_left, R.anim.slide_right).toBundle()
+            )
         }
 
         binding!!.btn1.typeface = ResourcesCompat.getFont(
