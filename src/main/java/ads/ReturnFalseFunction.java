@@ -1,7 +1,7 @@
 package ads;
 
-import t5.Function0;
-import u5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless zero-argument function that always returns Boolean.FALSE; one shared INSTANCE is

@@ -46,6 +46,6 @@ public final class UbUniqueIdParams extends AdRequestParams {
     }
 
     public String toString() {
-        return android.support.v4.media.session.a_2.l(new StringBuilder("AdRequestParams{UBUniqueId="), this.uniqueId, "}");
+        return new StringBuilder("AdRequestParams{UBUniqueId=").append(this.uniqueId).append("}").toString();
     }
 }

@@ -1,5 +1,7 @@
 package app.concurrent;
 
+import okhttp3.internal.Util;
+
 /**
  * Runnable that renames its thread while execute() runs.
  */
@@ -8,7 +10,7 @@ public abstract class NamedRunnable implements Runnable {
 
   public NamedRunnable(String threadName, Object... args) {
     // The name is formatted once, at construction, from threadName and args.
-    this.threadName = FormatUtil.format(threadName, args);
+    this.threadName = Util.format(threadName, args);
   }
 
   @Override public final void run() {

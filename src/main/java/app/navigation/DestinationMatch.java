@@ -2,7 +2,9 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import runtime.Intrinsics;
+import androidx.navigation.NavDestination;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering ranks better matches higher: start flag, then having arguments, then argument count,
@@ -17,7 +19,7 @@ public final class DestinationMatch implements Comparable {
     public final int priority;
 
     public DestinationMatch(NavDestination destination, Bundle bundle, boolean z, boolean z2, int i) {
-        Intrinsics.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = bundle;
         this.isStart = z;
@@ -29,7 +31,7 @@ public final class DestinationMatch implements Comparable {
      * Example: both start, bundles of 2 and 1 entries give 1 before exactness is checked.
      */
     public final int compareWith(DestinationMatch destinationMatch) {
-        Intrinsics.e(destinationMatch, "other");
+        Intrinsics.checkNotNullParameter(destinationMatch, "other");
         boolean z = destinationMatch.isStart;
         boolean z2 = this.isStart;
         if (z2 && !z) {
@@ -49,7 +51,7 @@ public final class DestinationMatch implements Comparable {
         // Reached with both bundles null or both non-null, so bundle is non-null here.
         if (bundle2 != null) {
             int size = bundle2.size();
-            Intrinsics.b(bundle);
+            Intrinsics.checkNotNull(bundle);
             int size2 = size - bundle.size();
             if (size2 > 0) {
                 return 1;

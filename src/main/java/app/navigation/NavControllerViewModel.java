@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 import factories.ViewModelFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,10 +21,10 @@ public final class NavControllerViewModel extends ViewModel implements NavStateO
 
     // Clears every held store, then drops them all from the map.
     @Override
-    public final void b() {
+    public final void onCleared() {
         LinkedHashMap stores = viewModelStores;
         for (ViewModelStore store : (Collection<ViewModelStore>) stores.values()) {
-            store.a();
+            store.clear();
         }
         // Clearing after the loop avoids modifying the map while its values are iterated.
         stores.clear();
@@ -45,7 +45,7 @@ public final class NavControllerViewModel extends ViewModel implements NavStateO
             }
         }
         String result = sb.append(')').toString();
-        Intrinsics.d(result, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import java.util.regex.Pattern;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PatternFactory extends Lambda implements Function0 {
     public final int variant;

@@ -1,30 +1,30 @@
 package io.source;
 
-import b0.s_2;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import r6.a0_2;
-import r6.f_2;
-import r6.g_2;
-import r6.h_2;
-import r6.y_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Source that copies every byte read into a sink, and reports an abandoned read once through the
  * listener.
  */
-public final class FailureClosingSource implements y_2 {
+public final class FailureClosingSource implements Source {
     /**
      * Set once the listener fired or the sink closed, so neither happens twice.
      */
     public boolean consecutiveFailure;
-    public final s_2 failureListener;
-    public final g_2 sink;
-    public final h_2 source;
+    public final CacheRequest failureListener;
+    public final BufferedSink sink;
+    public final BufferedSource source;
 
-    public FailureClosingSource(h_2 source, s_2 failureListener, r6.s_2 sink) {
+    public FailureClosingSource(BufferedSource source, CacheRequest failureListener, BufferedSink sink) {
         this.source = source;
         this.failureListener = failureListener;
         this.sink = sink;
@@ -37,7 +37,7 @@ public final class FailureClosingSource implements y_2 {
             try {
                 // Tries to drain the rest within 100 ms; if that fails or times out, the read
                 // counts as abandoned.
-                z = h6.c_2.r(this, 100, TimeUnit.MILLISECONDS);
+                z = Util.discard(this, 100, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
                 // Only I/O failures are ignored here.
                 if (!(e instanceof IOException)) {
@@ -46,14 +46,14 @@ public final class FailureClosingSource implements y_2 {
             }
             if (!z) {
                 this.consecutiveFailure = true;
-                this.failureListener.a();
+                this.failureListener.abort();
             }
         }
         this.source.close();
     }
 
     @Override
-    public long read(f_2 buffer, long byteCount) {
+    public long read(Buffer buffer, long byteCount) {
         try {
             long bytesRead;
             try {
@@ -61,15 +61,15 @@ public final class FailureClosingSource implements y_2 {
             } catch (Exception e) {
                 if (e instanceof IOException && !this.consecutiveFailure) {
                     this.consecutiveFailure = true;
-                    this.failureListener.a();
+                    this.failureListener.abort();
                 }
                 throw e;
             }
             if (bytesRead != -1) {
                 // The copied bytes are the last bytesRead bytes of the buffer, i.e. from its size
                 // minus bytesRead to its end.
-                buffer.z(this.sink.d(), buffer.c - bytesRead, bytesRead);
-                this.sink.o();
+                buffer.copyTo(this.sink.getBuffer(), buffer.size() - bytesRead, bytesRead);
+                this.sink.emitCompleteSegments();
             } else if (!this.consecutiveFailure) {
                 this.consecutiveFailure = true;
                 this.sink.close();
@@ -81,7 +81,7 @@ public final class FailureClosingSource implements y_2 {
     }
 
     @Override
-    public a0_2 timeout() {
+    public Timeout timeout() {
         return this.source.timeout();
     }
 

@@ -7,20 +7,13 @@ import android.os.Build;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-
-import color.ViewBindings;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.applovin.sdk.R;
-
-import compat.ButtonTintApi21;
-
-import resources.FeatureFlags;
-
-import styleable.Styleables;
-
-import theme.ThemeHelper;
-
-import widget.CompoundButtonTint;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public final class MaterialCheckBox extends AppCompatCheckBox {
     /**
@@ -35,15 +28,15 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     public MaterialCheckBox(Context context, AttributeSet attributeSet) {
         // The super call needs a context already themed with the checkbox style, so the wrapping
         // must happen inside the call; getContext() afterwards returns that themed context.
-        super(ThemeHelper.createThemedContext(context, attributeSet, R.attr.checkboxStyle, com.velmetra.nakshatra.matching.calculator.R.style.Widget_MaterialComponents_CompoundButton_CheckBox), attributeSet, R.attr.checkboxStyle);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.checkboxStyle, com.velmetra.nakshatra.matching.calculator.R.style.Widget_MaterialComponents_CompoundButton_CheckBox), attributeSet, R.attr.checkboxStyle);
         Context themedContext = getContext();
-        TypedArray attributes = ThemeHelper.obtainStyledAttributes(themedContext, attributeSet, Styleables.checkBox, R.attr.checkboxStyle, com.velmetra.nakshatra.matching.calculator.R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, com.google.android.material.R.styleable.MaterialCheckBox, R.attr.checkboxStyle, com.velmetra.nakshatra.matching.calculator.R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
         // Only an explicit tint attribute overrides the button tint; without it the inherited tint
         // stays.
-        if (attributes.hasValue(0)) {
-            CompoundButtonTint.setButtonTintList(this, FeatureFlags.getColorStateList(themedContext, attributes, 0));
+        if (attributes.hasValue(com.google.android.material.R.styleable.MaterialCheckBox_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, com.google.android.material.R.styleable.MaterialCheckBox_buttonTint));
         }
-        this.useThemeColors = attributes.getBoolean(1, false);
+        this.useThemeColors = attributes.getBoolean(com.google.android.material.R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // TypedArray must be recycled once read; reading it after this line is invalid.
         attributes.recycle();
     }
@@ -52,17 +45,17 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
         // Built once and cached, so later theme changes on this view are not picked up.
         if (this.tintList == null) {
             int[] colors = new int[4];
-            int colorControlActivated = ViewBindings.resolveColor(R.attr.colorControlActivated, this);
-            int colorSurface = ViewBindings.resolveColor(com.velmetra.nakshatra.matching.calculator.R.attr.colorSurface, this);
-            int colorOnSurface = ViewBindings.resolveColor(com.velmetra.nakshatra.matching.calculator.R.attr.colorOnSurface, this);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorSurface = MaterialColors.getColor(this, com.velmetra.nakshatra.matching.calculator.R.attr.colorSurface);
+            int colorOnSurface = MaterialColors.getColor(this, com.velmetra.nakshatra.matching.calculator.R.attr.colorOnSurface);
             // Checked and enabled uses colorControlActivated fully opaque over colorSurface; the
             // other states blend colorOnSurface at 54% or 38% alpha.
-            colors[0] = ViewBindings.layerColor(1.0f, colorSurface, colorControlActivated);
-            colors[1] = ViewBindings.layerColor(0.54f, colorSurface, colorOnSurface);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
             // Both disabled rows get the same 38% blend, so checked and unchecked look alike when
             // disabled.
-            colors[2] = ViewBindings.layerColor(0.38f, colorSurface, colorOnSurface);
-            colors[3] = ViewBindings.layerColor(0.38f, colorSurface, colorOnSurface);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             this.tintList = new ColorStateList(stateColors, colors);
         }
         return this.tintList;
@@ -73,7 +66,7 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
         super.onAttachedToWindow();
         // Theme colors apply only when no button tint was set, so an explicit tint from attributes
         // or code wins over useThemeColors.
-        if (this.useThemeColors && (Build.VERSION.SDK_INT >= 21 ? ButtonTintApi21.getButtonTintList(this) : getSupportButtonTintList()) == null) {
+        if (this.useThemeColors && (Build.VERSION.SDK_INT >= 21 ? CompoundButtonCompat.getButtonTintList(this) : getSupportButtonTintList()) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -84,9 +77,9 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     public void setUseMaterialThemeColors(boolean useThemeColors) {
         this.useThemeColors = useThemeColors;
         if (useThemeColors) {
-            CompoundButtonTint.setButtonTintList(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
-            CompoundButtonTint.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

@@ -11,9 +11,9 @@ import com.smaato.sdk.video.vast.widget.VastVideoAdPlayerView;
 public final class ClickRunnable
 implements Runnable {
     public final int actionIndex;
-    public final PresenterWrapper holder;
+    public final PresenterHolder holder;
 
-    public ClickRunnable(PresenterWrapper presenterWrapper, int actionIndex) {
+    public ClickRunnable(PresenterHolder presenterWrapper, int actionIndex) {
         this.actionIndex = actionIndex;
         this.holder = presenterWrapper;
     }

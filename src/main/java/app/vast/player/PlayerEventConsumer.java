@@ -39,7 +39,7 @@ public final class PlayerEventConsumer implements Consumer {
                 // The state machine hears about the click before any tracking or URL handling
                 // happens.
                 vastVideoPlayerPresenter.vastVideoPlayerStateMachine.onEvent(PlayerEvent.CLICKED);
-                Objects.onNotNull((VastVideoAdPlayerView) vastVideoPlayerPresenter.vastVideoPlayerViewReference.get(), new AdPlayerViewConsumer(2));
+                Objects.onNotNull((VastVideoAdPlayerView) vastVideoPlayerPresenter.vastVideoPlayerViewReference.get(), new VastEventConsumer(2));
                 com.smaato.sdk.video.vast.vastplayer.a_2 playerModel = vastVideoPlayerPresenter.videoPlayerModel;
                 ClickResultRunnable clickResultRunnable = new ClickResultRunnable(presenterHolder, 0);
                 ClickResultRunnable clickResultRunnable2 = new ClickResultRunnable(presenterHolder, 1);

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Owner of the view model stores of a navigation back stack; NavControllerViewModel is one.
+ */
+public interface NavStateOwner {
+}

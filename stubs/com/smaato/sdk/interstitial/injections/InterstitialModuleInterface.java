@@ -1,0 +1,22 @@
+// Stand-in for the dependency providers of Smaato's InterstitialModuleInterface, which ads/injection/ModuleClassFactory
+// calls; the SDK objects they would build are the ad service's: none is built here (null).
+package com.smaato.sdk.interstitial.injections;
+
+import com.smaato.sdk.core.di.DiConstructor;
+
+public final class InterstitialModuleInterface {
+    private InterstitialModuleInterface() {
+    }
+
+    public static Object b(DiConstructor diConstructor) {
+        return null;
+    }
+
+    public static Object d(DiConstructor diConstructor) {
+        return null;
+    }
+
+    public static Object e(DiConstructor diConstructor) {
+        return null;
+    }
+}
