@@ -1,9 +1,10 @@
-// Stand-in for the AdColony ad view controller that TransparentBackgroundSetter recolours: it sets
-// the background colour of its view.
 package com.adcolony.sdk;
 
 import android.view.View;
 
+/**
+ * Stand-in for AdColony's internal controller of an ad view: sets the background of its view.
+ */
 public class AdViewController {
     private final View view;
 

@@ -1,8 +1,10 @@
-// Stand-in for the AdColony holder of an ad's view.
 package com.adcolony.sdk;
 
 import android.view.View;
 
+/**
+ * Stand-in for AdColony's internal holder of an ad's view.
+ */
 public class ViewHolder {
     private final View view;
 
