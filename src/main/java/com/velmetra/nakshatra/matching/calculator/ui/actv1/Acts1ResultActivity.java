@@ -548,6 +548,76 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         this.number32Point5 = getResources().getString(R.string.n32_5_number);
         this.number33Point5 = getResources().getString(R.string.n33_5_number);
         this.number34Point5 = getResources().getString(R.string.n34_5_number);
+        // The score methods read these numbers under the other names below.
+        this.answerH0 = this.pointsZero = this.scoreZero = this.number0;
+        this.pointsHalf = this.scoreHalf = this.valueS0 = this.number0Point5;
+        this.answerI0Text = this.number1Alt = this.pointsOne = this.scoreOne = this.number1;
+        this.pointsOneAndHalf = this.scoreOneAndHalf = this.valueT0 = this.number1Point5;
+        this.answerJ0Text = this.pointsTwo = this.scoreTwo = this.number2;
+        this.valueU0 = this.number2Point5;
+        this.answerK0 = this.pointsThree = this.scoreThree = this.number3;
+        this.pointsThreeAndHalf = this.valueV0 = this.number3Point5;
+        this.answerL0 = this.pointsFour = this.scoreFour = this.number4;
+        this.pointsFourAndHalf = this.number4Point5;
+        this.answerM0 = this.firstKeyM = this.pointsFive = this.scoreFive = this.number5;
+        this.valueX0 = this.number5Point5;
+        this.answerN0 = this.pointsSix = this.scoreSix = this.number6;
+        this.answerY = this.total6Point5 = this.valueY0 = this.number6Point5;
+        this.answerO0 = this.pointsSeven = this.scoreSeven = this.number7;
+        this.puAshaDhanistaMakaraResult = this.valueZ0 = this.number7Point5;
+        this.answerP0 = this.answerP0Text = this.pointsEight = this.scoreEight = this.number8;
+        this.answerA1 = this.moolaPunarvasuKarkaResult = this.nadiResult = this.pointsEightAndHalf = this.total8Point5 = this.number8Point5;
+        this.answerQ0 = this.number9;
+        this.answerB1 = this.moolaUttPhalSimhaResult = this.pointsNineAndHalf = this.total9Point5 = this.total9Point5Alt = this.number9Point5;
+        this.answerR0 = this.pointsTen = this.total10 = this.number10;
+        this.answerC1 = this.pointsTenAndHalf = this.number10Point5;
+        this.answerS0 = this.total11 = this.number11;
+        this.answerD1 = this.pointsElevenAndHalf = this.number11Point5;
+        this.answerT0 = this.total12 = this.number12;
+        this.answerE = this.answerE1 = this.eighthKeyE = this.pointsTwelveAndHalf = this.number12Point5;
+        this.answerU0 = this.number13Alt = this.puAshaChitraKanyaResult = this.total13 = this.number13;
+        this.answerF1 = this.pointsThirteenAndHalf = this.number13Point5;
+        this.answerV0Text = this.moolaPunarvasuMithunaResult = this.pointsFourteen = this.number14;
+        this.answerG1 = this.moolaAnuradhaResult = this.pointsFourteenAndHalf = this.total14Point5 = this.number14Point5;
+        this.answerW0 = this.total15 = this.number15;
+        this.answerH1 = this.moolaPushyaResult = this.pointsFifteenAndHalf = this.total15Point5 = this.number15Point5;
+        this.answerX0 = this.moolaAardhraResult = this.total16 = this.number16;
+        this.answerI1 = this.pointsSixteenAndHalf = this.puAshaJyeshtaResult = this.number16Point5;
+        this.answerY0 = this.pointsSeventeen = this.puAshaAshleshaResult = this.total17 = this.number17;
+        this.answerJ1 = this.total17Point5 = this.uttaAshaRohiniResult = this.number17Point5;
+        this.answerZ0 = this.moolaAshwiniResult = this.pointsEighteen = this.total18 = this.number18;
+        this.answerK1 = this.pointsEighteenAndHalf = this.number18Point5;
+        this.pointsNineteen = this.puAshaMaghaResult = this.total19 = this.valueA0 = this.number19;
+        this.answerL1 = this.pointsNineteenAndHalf = this.puAshaKrithikaVrishaResult = this.total19Point5 = this.number19Point5;
+        this.moolaRohiniResult = this.pointsTwenty = this.total20 = this.valueB0 = this.number20;
+        this.answerM1 = this.moolaDhanistaMakaraResult = this.pointsTwentyAndHalf = this.puAshaPushyaResult = this.total20Point5 = this.number20Point5;
+        this.puAshaVishakaTulaResult = this.total21 = this.valueC0 = this.number21;
+        this.answerN1 = this.moolaVishakaVrischikaResult = this.pointsTwentyOneAndHalf = this.number21Point5;
+        this.moolaMrigashirshaMithunaResult = this.ninthText = this.pointsTwentyTwo = this.total22 = this.valueD0 = this.number22;
+        this.answerO1 = this.moolaShathabhishaResult = this.pointsTwentyTwoAndHalf = this.total22Point5 = this.total22Point5Alt = this.number22Point5;
+        this.valueE0 = this.number23;
+        this.answerP1 = this.pointsTwentyThreeAndHalf = this.puAshaPunarvasuKarkaResult = this.total23Point5 = this.number23Point5;
+        this.moolaAshleshaResult = this.pointsTwentyFour = this.total24 = this.valueF0 = this.number24;
+        this.answerQ1 = this.moolaUttBhaMeenaResult = this.pointsTwentyFourAndHalf = this.total24Point5 = this.number24Point5;
+        this.moolaKrithikaVrishaResult = this.pointsTwentyFive = this.total25 = this.valueG0 = this.number25;
+        this.answerR1 = this.moolaUttaAshaDhanuResult = this.pointsTwentyFiveAndHalf = this.total25Point5 = this.number25Point5;
+        this.moolaBharaniResult = this.pointsTwentySix = this.total26 = this.valueH0 = this.number26;
+        this.answerS1 = this.pointsTwentySixAndHalf = this.total26Point5 = this.number26Point5;
+        this.moolaChitraKanyaResult = this.pointsTwentySeven = this.total27 = this.valueI0 = this.number27;
+        this.answerT1 = this.pointsTwentySevenAndHalf = this.number27Point5;
+        this.moolaMoolaResult = this.pointsTwentyEight = this.total28 = this.valueJ0 = this.number28;
+        this.answerU1 = this.extraValueU1 = this.pointsTwentyEightAndHalf = this.total28Point5 = this.uttaAshaHasthaResult = this.number28Point5;
+        this.puAshaPunarvasuMithunaResult = this.valueK0 = this.number29;
+        this.answerV1 = this.moolaKrithikaMeshaResult = this.number29Point5;
+        this.pointsThirty = this.number30;
+        this.answerW1 = this.pointsThirtyAndHalf = this.puAshaPuBhaKumbhaResult = this.total30Point5 = this.number30Point5;
+        this.pointsThirtyOne = this.number31;
+        this.answerX1 = this.puAshaRevathiResult = this.total31Point5 = this.number31Point5;
+        this.total32 = this.uttaAshaBharaniResult = this.valueN0 = this.number32;
+        this.extraValueY1 = this.uttaAshaUttBhaMeenaResult = this.number32Point5;
+        this.ganaResultAlt = this.pointsThirtyThree = this.puAshaAshwiniResult = this.valueO0 = this.number33;
+        this.extraTextP = this.pointsThirtyFour = this.valueP0 = this.number34;
+        this.puAshaUttaAshaDhanuResult = this.number35;
 
 
         // Replaces the process-wide VM policy with an empty one, which turns off any VM checks set
@@ -857,6 +927,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
 
         if (sp1 != null && sp2 != null) {
             bindAllPairs(sp1, sp2);
+            showVrishaResult(sp1, sp2);
             showPairing(sp1, sp2);
             showMatch(sp1, sp2);
             showCompatibility(sp1, sp2);
@@ -1234,13 +1305,13 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (ninthView != null) { e_2.b(valueH0); ResultText.showResult(valueH0, ninthKey, ninthView); }
         }
 
-        // This pair differs from the one above only in the fourth slot (answerL0), the eighth slot
-        // (answerH0) and the ninth slot (answerZ0).
+        // This pair differs from the one above only in the eighth slot (answerH0) and the ninth slot
+        // (answerZ0).
         if (ResultText.fnString(this, R.string.Mrigashirsha_Mithuna7, number1) && ResultText.fnString(this, R.string.Bharani_Mesha2, number2)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
             if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
-            if (fourthView != null) { e_2.b(answerL0); ResultText.showResult(answerL0, fourthKey, fourthView); }
+            if (fourthView != null) { e_2.b(answerK0); ResultText.showResult(answerK0, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(valueS0); ResultText.showResult(valueS0, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(answerN0); ResultText.showResult(answerN0, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(answerO0); ResultText.showResult(answerO0, seventhKey, seventhView); }
@@ -1296,7 +1367,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (fifthView != null) { e_2.b(answerM0); ResultText.showResult(answerM0, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(answerN0); ResultText.showResult(answerN0, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, seventhKey, seventhView); }
-            if (eighthView != null) { e_2.b(answerP0); ResultText.showResult(answerP0, eighthKey, eighthView); }
+            if (eighthView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, eighthKey, eighthView); }
             if (ninthView != null) { e_2.b(answerZ0); ResultText.showResult(answerZ0, ninthKey, ninthView); }
         }
 
@@ -1334,7 +1405,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (firstView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, firstKey, firstView); }
             if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
-            if (fourthView != null) { e_2.b(answerL0); ResultText.showResult(answerL0, fourthKey, fourthView); }
+            if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerM0); ResultText.showResult(answerM0, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(answerN0); ResultText.showResult(answerN0, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(answerO0); ResultText.showResult(answerO0, seventhKey, seventhView); }
@@ -1365,7 +1436,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (fifthView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(answerN0); ResultText.showResult(answerN0, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, seventhKey, seventhView); }
-            if (eighthView != null) { e_2.b(answerP0); ResultText.showResult(answerP0, eighthKey, eighthView); }
+            if (eighthView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, eighthKey, eighthView); }
             if (ninthView != null) { e_2.b(answerD1); ResultText.showResult(answerD1, ninthKey, ninthView); }
         }
 
@@ -1422,7 +1493,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         // The fifth slot returns to answerM0 for the Kanya second values.
         if (ResultText.fnString(this, R.string.Mrigashirsha_Mithuna7, number1) && ResultText.fnString(this, R.string.Utt_Phali_Kanya16, number2)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerM0); ResultText.showResult(answerM0, fifthKey, fifthView); }
@@ -1573,7 +1644,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         // The fourth slot is answerH0, like Utta_Asha_Dhanu27 above it.
         if (ResultText.fnString(this, R.string.Mrigashirsha_Mithuna7, number1) && ResultText.fnString(this, R.string.Utta_Asha_Makara28, number2)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerL0); ResultText.showResult(answerL0, fifthKey, fifthView); }
@@ -1618,7 +1689,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (sixthView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, seventhKey, seventhView); }
             if (eighthView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, eighthKey, eighthView); }
-            if (ninthView != null) { e_2.b(answerS0); ResultText.showResult(answerS0, ninthKey, ninthView); }
+            if (ninthView != null) { e_2.b(answerT0); ResultText.showResult(answerT0, ninthKey, ninthView); }
         }
 
         if (ResultText.fnString(this, R.string.Mrigashirsha_Mithuna7, number1) && ResultText.fnString(this, R.string.Shathabhisha_Kumbha32, number2)) {
@@ -1658,10 +1729,8 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (ninthView != null) { e_2.b(valueG0); ResultText.showResult(valueG0, ninthKey, ninthView); }
         }
 
-        // The first slot is answerI0Text while the second is answerH0, a mix not seen in the
-        // neighbouring pairs.
         if (ResultText.fnString(this, R.string.Mrigashirsha_Mithuna7, number1) && ResultText.fnString(this, R.string.Utt_Bha_Meena35, number2)) {
-            if (firstView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, firstKey, firstView); }
+            if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
             if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
@@ -2353,7 +2422,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         }
 
         if (ResultText.fnString(this, R.string.Punarvasu_Mithuna9, number1) && ResultText.fnString(this, R.string.Chitra_Tula19, number2)) {
-            if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
+            if (firstView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, firstKey, firstView); }
             if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
@@ -2463,7 +2532,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
 
         if (ResultText.fnString(this, R.string.Punarvasu_Mithuna9, number1) && ResultText.fnString(this, R.string.Utta_Asha_Makara28, number2)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerL0); ResultText.showResult(answerL0, fifthKey, fifthView); }
@@ -2475,7 +2544,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
 
         if (ResultText.fnString(this, R.string.Punarvasu_Mithuna9, number1) && ResultText.fnString(this, R.string.Shravana_Makara29, number2)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerK0); ResultText.showResult(answerK0, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerL0); ResultText.showResult(answerL0, fifthKey, fifthView); }
@@ -2487,7 +2556,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
 
         if (ResultText.fnString(this, R.string.Punarvasu_Mithuna9, number1) && ResultText.fnString(this, R.string.Dhanista_Makara30, number2)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerL0); ResultText.showResult(answerL0, fifthKey, fifthView); }
@@ -5905,7 +5974,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView textView7 = this.eighthView;
             if (textView7 != null) {
-                String obj = this.answerP0;
+                String obj = this.answerH0;
                 e_2.b(obj);
                 ResultText.showText(obj, eighthKey, textView7);
             }
@@ -8000,7 +8069,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView textView1 = this.secondView;
             if (textView1 != null) {
-                String textValue = this.answerJ0Text;
+                String textValue = this.answerI0Text;
                 e_2.b(textValue);
                 ResultText.showText(textValue, secondKey, textView1);
             }
@@ -8056,7 +8125,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView textView1 = this.secondView;
             if (textView1 != null) {
-                String textValue = this.answerJ0Text;
+                String textValue = this.answerI0Text;
                 e_2.b(textValue);
                 ResultText.showText(textValue, secondKey, textView1);
             }
@@ -8112,7 +8181,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView textView1 = this.secondView;
             if (textView1 != null) {
-                String textValue = this.answerJ0Text;
+                String textValue = this.answerI0Text;
                 e_2.b(textValue);
                 ResultText.showText(textValue, secondKey, textView1);
             }
@@ -8745,7 +8814,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView secondView = this.secondView;
             if (secondView != null) {
-                String text = pointsTwo;
+                String text = pointsOne;
                 e_2.b(text);
                 ResultText.showValue(text, secondKey, secondView);
             }
@@ -8804,7 +8873,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView secondView = this.secondView;
             if (secondView != null) {
-                String text = pointsTwo;
+                String text = pointsOne;
                 e_2.b(text);
                 ResultText.showValue(text, secondKey, secondView);
             }
@@ -8861,7 +8930,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView secondView = this.secondView;
             if (secondView != null) {
-                String text = pointsTwo;
+                String text = pointsOne;
                 e_2.b(text);
                 ResultText.showValue(text, secondKey, secondView);
             }
@@ -9733,7 +9802,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView fourthView = this.fourthView;
             if (fourthView != null) {
-                String text = pointsTwentyFour;
+                String text = pointsTwo;
                 e_2.b(text);
                 ResultText.showValue(text, fourthKey, fourthView);
             }
@@ -9943,13 +10012,13 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matchesString(this, R.string.Vishaka_Vrischika22, secondNakshatra)) {
             TextView firstView = this.firstView;
             if (firstView != null) {
-                String text = pointsOne;
+                String text = pointsZero;
                 e_2.b(text);
                 ResultText.showValue(text, firstKey, firstView);
             }
             TextView secondView = this.secondView;
             if (secondView != null) {
-                String text = pointsOne;
+                String text = pointsZero;
                 e_2.b(text);
                 ResultText.showValue(text, secondKey, secondView);
             }
@@ -10000,13 +10069,13 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matchesString(this, R.string.Anuradha_Vrischika23, secondNakshatra)) {
             TextView firstView = this.firstView;
             if (firstView != null) {
-                String text = pointsOne;
+                String text = pointsZero;
                 e_2.b(text);
                 ResultText.showValue(text, firstKey, firstView);
             }
             TextView secondView = this.secondView;
             if (secondView != null) {
-                String text = pointsOne;
+                String text = pointsZero;
                 e_2.b(text);
                 ResultText.showValue(text, secondKey, secondView);
             }
@@ -10627,7 +10696,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matchesString(this, R.string.Pu_Bha_Meena34, secondNakshatra)) {
             TextView firstView = this.firstView;
             if (firstView != null) {
-                String text = pointsOne;
+                String text = pointsZero;
                 e_2.b(text);
                 ResultText.showValue(text, firstKey, firstView);
             }
@@ -10645,7 +10714,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView fourthView = this.fourthView;
             if (fourthView != null) {
-                String text = pointsTwentyFour;
+                String text = pointsTwo;
                 e_2.b(text);
                 ResultText.showValue(text, fourthKey, fourthView);
             }
@@ -10684,7 +10753,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matchesString(this, R.string.Utt_Bha_Meena35, secondNakshatra)) {
             TextView firstView = this.firstView;
             if (firstView != null) {
-                String text = pointsOne;
+                String text = pointsZero;
                 e_2.b(text);
                 ResultText.showValue(text, firstKey, firstView);
             }
@@ -12358,7 +12427,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView fourthView = this.fourthView;
             if (fourthView != null) {
-                String text = pointsFourteen;
+                String text = pointsOne;
                 e_2.b(text);
                 ResultText.showValue(text, fourthKey, fourthView);
             }
@@ -15049,7 +15118,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matches(this, R.string.Krithika_Vrisha4, n2)) {
             if (firstView != null) {
                 e_2.b(answerH0);
-                ResultText.setCombined(answerH0, firstKey, firstView);
+                ResultText.setCombined(answerI0Text, firstKey, firstView);
             }
             if (secondView != null) {
                 e_2.b(answerH0);
@@ -15088,7 +15157,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matches(this, R.string.Rohini_Vrisha5, n2)) {
             if (firstView != null) {
                 e_2.b(answerH0);
-                ResultText.setCombined(answerH0, firstKey, firstView);
+                ResultText.setCombined(answerI0Text, firstKey, firstView);
             }
             if (secondView != null) {
                 e_2.b(answerH0);
@@ -15869,7 +15938,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matches(this, R.string.Moola_Dhanu25, n2)) {
             if (firstView != null) {
                 e_2.b(answerI0Text);
-                ResultText.setCombined(answerI0Text, firstKey, firstView);
+                ResultText.setCombined(answerH0, firstKey, firstView);
             }
             if (secondView != null) {
                 e_2.b(answerJ0Text);
@@ -15877,7 +15946,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (thirdView != null) {
                 e_2.b(answerK0);
-                ResultText.setCombined(answerK0, thirdKey, thirdView);
+                ResultText.setCombined(valueT0, thirdKey, thirdView);
             }
             if (fourthView != null) {
                 e_2.b(answerJ0Text);
@@ -16343,7 +16412,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (secondView != null) {
                 e_2.b(answerI0Text);
-                ResultText.setCombined(answerI0Text, secondKey, secondView);
+                ResultText.setCombined(answerH0, secondKey, secondView);
             }
             if (thirdView != null) {
                 e_2.b(valueT0);
@@ -16382,7 +16451,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (secondView != null) {
                 e_2.b(answerI0Text);
-                ResultText.setCombined(answerI0Text, secondKey, secondView);
+                ResultText.setCombined(answerH0, secondKey, secondView);
             }
             if (thirdView != null) {
                 e_2.b(valueT0);
@@ -16577,7 +16646,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (secondView != null) {
                 e_2.b(answerH0);
-                ResultText.setCombined(answerH0, secondKey, secondView);
+                ResultText.setCombined(answerJ0Text, secondKey, secondView);
             }
             if (thirdView != null) {
                 e_2.b(answerK0);
@@ -17068,7 +17137,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (seventhView != null) {
                 e_2.b(answerO0);
-                ResultText.setCombined(answerO0, seventhKey, seventhView);
+                ResultText.setCombined(answerH0, seventhKey, seventhView);
             }
             if (eighthView != null) {
                 e_2.b(answerP0);
@@ -17282,7 +17351,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (secondView != null) {
                 e_2.b(answerH0);
-                ResultText.setCombined(answerH0, secondKey, secondView);
+                ResultText.setCombined(answerJ0Text, secondKey, secondView);
             }
             if (thirdView != null) {
                 e_2.b(valueT0);
@@ -17321,7 +17390,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (secondView != null) {
                 e_2.b(answerH0);
-                ResultText.setCombined(answerH0, secondKey, secondView);
+                ResultText.setCombined(answerJ0Text, secondKey, secondView);
             }
             if (thirdView != null) {
                 e_2.b(valueT0);
@@ -17606,7 +17675,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (fifthView != null) {
                 e_2.b(answerM0);
-                ResultText.setCombined(answerM0, fifthKey, fifthView);
+                ResultText.setCombined(answerL0, fifthKey, fifthView);
             }
             if (sixthView != null) {
                 e_2.b(answerN0);
@@ -17864,7 +17933,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 && ResultText.matches(this, R.string.Krithika_Vrisha4, n2)) {
             if (firstView != null) {
                 e_2.b(answerH0);
-                ResultText.setCombined(answerH0, firstKey, firstView);
+                ResultText.setCombined(answerI0Text, firstKey, firstView);
             }
             if (secondView != null) {
                 e_2.b(answerH0);
@@ -18803,11 +18872,9 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 e_2.b(answerI0Text);
                 ResultText.setCombined(answerI0Text, firstKey, firstView);
             }
-            // Here the second row uses valueT0, the field the third row normally uses, rather than
-            // answerH0, answerI0Text or answerJ0Text.
             if (secondView != null) {
                 e_2.b(valueT0);
-                ResultText.setCombined(valueT0, secondKey, secondView);
+                ResultText.setCombined(answerH0, secondKey, secondView);
             }
             if (thirdView != null) {
                 e_2.b(valueT0);
@@ -20654,7 +20721,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
         }
         // Blocks for boy Swati_Tula20 start here. The trailing numbers restart at 1 and follow the
-        // same girl order as above. Total: 0+0+1.5+0+3+6+7+8 = 25.
+        // same girl order as above. Total: 0+0+1.5+0+3+6+7+8 = 25.5.
         if (ResultText.matches(this, R.string.Swati_Tula20, boyRasiName)
                 && ResultText.matches(this, R.string.Ashwini_Mesha1, girlRasiName)
         ) {//1
@@ -20692,7 +20759,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (ninthView != null) {
                 NullChecks.checkNotNull(number25);
-                ResultText.show(number25, ninthKey, ninthView);
+                ResultText.show(number25Point5, ninthKey, ninthView);
             }
         }
         // Total: 0+0+1.5+3+3+6+7+8 = 28.5.
@@ -21761,7 +21828,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 ResultText.show(number18, ninthKey, ninthView);
             }
         }
-        // Total: 0+2+1.5+1+5+6+7+0 = 21.5.
+        // Total: 0+1+1.5+1+5+6+7+0 = 21.5.
         if (ResultText.matches(this, R.string.Swati_Tula20, boyRasiName)
                 && ResultText.matches(this, R.string.Utta_Asha_Makara28, girlRasiName)
         ) {//28
@@ -21771,7 +21838,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (secondView != null) {
                 NullChecks.checkNotNull(number2);
-                ResultText.show(number2, secondKey, secondView);
+                ResultText.show(number1, secondKey, secondView);
             }
             if (thirdView != null) {
                 NullChecks.checkNotNull(number1Point5);
@@ -22253,22 +22320,21 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 ResultText.show(number18Point5, ninthKey, ninthView);
             }
         }
-        // Total: 1+2+3+1+5+6+0+0 = 18. The ninth row shows number14Point5, while the eight parts
-        // add up to 18.
+        // Total: 0+1+1.5+1+5+6+0+0 = 14.5.
         if (ResultText.matches(this, R.string.Vishaka_Tula21, boyRasiName)
                 && ResultText.matches(this, R.string.Krithika_Vrisha4, girlRasiName)
         ) {//4
             if (firstView != null) {
                 NullChecks.checkNotNull(number1);
-                ResultText.show(number1, firstKey, firstView);
+                ResultText.show(number0, firstKey, firstView);
             }
             if (secondView != null) {
                 NullChecks.checkNotNull(number2);
-                ResultText.show(number2, secondKey, secondView);
+                ResultText.show(number1, secondKey, secondView);
             }
             if (thirdView != null) {
                 NullChecks.checkNotNull(number3);
-                ResultText.show(number3, thirdKey, thirdView);
+                ResultText.show(number1Point5, thirdKey, thirdView);
             }
             if (fourthView != null) {
                 NullChecks.checkNotNull(number1);
@@ -22336,22 +22402,21 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 ResultText.show(number13Alt, ninthKey, ninthView);
             }
         }
-        // Total: 1+2+3+2+5+0+0+8 = 21. The ninth row shows number17Point5, while the eight parts
-        // add up to 21.
+        // Total: 0+1+1.5+2+5+0+0+8 = 17.5.
         if (ResultText.matches(this, R.string.Vishaka_Tula21, boyRasiName)
                 && ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, girlRasiName)
         ) {//6
             if (firstView != null) {
                 NullChecks.checkNotNull(number1);
-                ResultText.show(number1, firstKey, firstView);
+                ResultText.show(number0, firstKey, firstView);
             }
             if (secondView != null) {
                 NullChecks.checkNotNull(number2);
-                ResultText.show(number2, secondKey, secondView);
+                ResultText.show(number1, secondKey, secondView);
             }
             if (thirdView != null) {
                 NullChecks.checkNotNull(number3);
-                ResultText.show(number3, thirdKey, thirdView);
+                ResultText.show(number1Point5, thirdKey, thirdView);
             }
             if (fourthView != null) {
                 NullChecks.checkNotNull(number2);
@@ -22870,14 +22935,13 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 ResultText.show(number26Point5, ninthKey, ninthView);
             }
         }
-        // Total: 0+2+1.5+4+5+6+7+8 = 33.5. The ninth row shows number34Point5, while the eight
-        // parts add up to 33.5.
+        // Total: 1+2+1.5+4+5+6+7+8 = 34.5.
         if (ResultText.matches(this, R.string.Vishaka_Tula21, boyRasiName)
                 && ResultText.matches(this, R.string.Chitra_Tula19, girlRasiName)
         ) {//19
             if (firstView != null) {
                 NullChecks.checkNotNull(number0);
-                ResultText.show(number0, firstKey, firstView);
+                ResultText.show(number1, firstKey, firstView);
             }
             if (secondView != null) {
                 NullChecks.checkNotNull(number2);
@@ -22994,8 +23058,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 ResultText.show(number28, ninthKey, ninthView);
             }
         }
-        // Total: 0+0+3+4+3+6+0+0 = 16. The ninth row shows number17, while the eight parts add up
-        // to 16.
+        // Total: 0+0+3+4+3+6+0+0 = 16.
         if (ResultText.matches(this, R.string.Vishaka_Tula21, boyRasiName)
                 && ResultText.matches(this, R.string.Vishaka_Vrischika22, girlRasiName)
         ) {//22
@@ -23033,7 +23096,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             if (ninthView != null) {
                 NullChecks.checkNotNull(number17);
-                ResultText.show(number17, ninthKey, ninthView);
+                ResultText.show(number16, ninthKey, ninthView);
             }
         }
         // Total: 0+0+3+1+3+0+0+8 = 15.
@@ -27818,7 +27881,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView textView2 = this.vashyaView;
             if (textView2 != null) {
-                String str2 = this.pointsTwo;
+                String str2 = this.pointsOne;
                 e_2.b(str2);
                 ResultText.showText(str2, vashyaLabel, textView2);
             }
@@ -29015,7 +29078,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView textView2 = this.vashyaView;
             if (textView2 != null) {
-                String str2 = this.pointsZero;
+                String str2 = this.pointsTwo;
                 e_2.b(str2);
                 ResultText.showText(str2, vashyaLabel, textView2);
             }
@@ -29113,7 +29176,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             }
             TextView textView9 = this.totalView;
             if (textView9 != null) {
-                String str9 = this.total22;
+                String str9 = this.number30;
                 e_2.b(str9);
                 ResultText.showText(str9, totalLabel, textView9);
             }
@@ -30044,9 +30107,9 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (ninthView != null) { e_2.b(moolaPunarvasuMithunaResult); ResultText.bind(moolaPunarvasuMithunaResult, ninthKey, ninthView); }
         }
         if (ResultText.matches(this, R.string.Moola_Dhanu25, letterWord) && ResultText.matches(this, R.string.Punarvasu_Karka10, doubleLetter)) {
-            if (firstView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, firstKey, firstView); }
-            if (secondView != null) { e_2.b(scoreTwo); ResultText.bind(scoreTwo, secondKey, secondView); }
-            if (thirdView != null) { e_2.b(scoreThree); ResultText.bind(scoreThree, thirdKey, thirdView); }
+            if (firstView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, firstKey, firstView); }
+            if (secondView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(scoreOneAndHalf); ResultText.bind(scoreOneAndHalf, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(scoreTwo); ResultText.bind(scoreTwo, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(scoreFour); ResultText.bind(scoreFour, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, sixthKey, sixthView); }
@@ -30055,9 +30118,9 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (ninthView != null) { e_2.b(moolaPunarvasuKarkaResult); ResultText.bind(moolaPunarvasuKarkaResult, ninthKey, ninthView); }
         }
         if (ResultText.matches(this, R.string.Moola_Dhanu25, letterWord) && ResultText.matches(this, R.string.Pushya_Karka11, doubleLetter)) {
-            if (firstView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, firstKey, firstView); }
-            if (secondView != null) { e_2.b(scoreTwo); ResultText.bind(scoreTwo, secondKey, secondView); }
-            if (thirdView != null) { e_2.b(scoreThree); ResultText.bind(scoreThree, thirdKey, thirdView); }
+            if (firstView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, firstKey, firstView); }
+            if (secondView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(scoreOneAndHalf); ResultText.bind(scoreOneAndHalf, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(scoreFour); ResultText.bind(scoreFour, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, sixthKey, sixthView); }
@@ -30216,8 +30279,8 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         }
         // Same nakshatra on both sides, paired with itself.
         if (ResultText.matches(this, R.string.Moola_Dhanu25, letterWord) && ResultText.matches(this, R.string.Moola_Dhanu25, doubleLetter)) {
-            if (firstView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, firstKey, firstView); }
-            if (secondView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, secondKey, secondView); }
+            if (firstView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, firstKey, firstView); }
+            if (secondView != null) { e_2.b(scoreTwo); ResultText.bind(scoreTwo, secondKey, secondView); }
             if (thirdView != null) { e_2.b(scoreThree); ResultText.bind(scoreThree, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(scoreFour); ResultText.bind(scoreFour, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(scoreFive); ResultText.bind(scoreFive, fifthKey, fifthView); }
@@ -30228,8 +30291,8 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         }
         // The ninth row reuses moolaMoolaResult from the same-nakshatra pair.
         if (ResultText.matches(this, R.string.Moola_Dhanu25, letterWord) && ResultText.matches(this, R.string.Pu_Asha_Dhanu26, doubleLetter)) {
-            if (firstView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, firstKey, firstView); }
-            if (secondView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, secondKey, secondView); }
+            if (firstView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, firstKey, firstView); }
+            if (secondView != null) { e_2.b(scoreTwo); ResultText.bind(scoreTwo, secondKey, secondView); }
             if (thirdView != null) { e_2.b(scoreThree); ResultText.bind(scoreThree, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(scoreTwo); ResultText.bind(scoreTwo, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(scoreFive); ResultText.bind(scoreFive, fifthKey, fifthView); }
@@ -30491,7 +30554,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (sixthView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, seventhKey, seventhView); }
             if (eighthView != null) { e_2.b(scoreEight); ResultText.bind(scoreEight, eighthKey, eighthView); }
-            if (ninthView != null) { e_2.b(puAshaAshleshaResult); ResultText.bind(puAshaAshleshaResult, ninthKey, ninthView); }
+            if (ninthView != null) { e_2.b(number17Point5); ResultText.bind(number17Point5, ninthKey, ninthView); }
         }
         if (ResultText.matches(this, R.string.Pu_Asha_Dhanu26, letterWord) && ResultText.matches(this, R.string.Magha_Simha13, doubleLetter)) {
             if (firstView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, firstKey, firstView); }
@@ -30910,7 +30973,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         // row.
         if (ResultText.matches(this, R.string.Utta_Asha_Dhanu27, letterWord) && ResultText.matches(this, R.string.Ashlesha_Karka12, doubleLetter)) {
             if (firstView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, firstKey, firstView); }
-            if (secondView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, secondKey, secondView); }
+            if (secondView != null) { e_2.b(scoreOne); ResultText.bind(scoreOne, secondKey, secondView); }
             if (thirdView != null) { e_2.b(scoreOneAndHalf); ResultText.bind(scoreOneAndHalf, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(scoreTwo); ResultText.bind(scoreTwo, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(scoreFour); ResultText.bind(scoreFour, fifthKey, fifthView); }
@@ -31118,7 +31181,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (secondView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, secondKey, secondView); }
             if (thirdView != null) { e_2.b(scoreThree); ResultText.bind(scoreThree, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(scoreThree); ResultText.bind(scoreThree, fourthKey, fourthView); }
-            if (fifthView != null) { e_2.b(scoreFive); ResultText.bind(scoreFive, fifthKey, fifthView); }
+            if (fifthView != null) { e_2.b(scoreThree); ResultText.bind(scoreThree, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(scoreSix); ResultText.bind(scoreSix, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, seventhKey, seventhView); }
             if (eighthView != null) { e_2.b(scoreZero); ResultText.bind(scoreZero, eighthKey, eighthView); }
@@ -31439,7 +31502,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (detailValue1 != null) ResultText.setTextFromRes(this, R.string.loard_venus, detailValue1);
             if (detailValue2 != null) ResultText.setTextFromRes(this, R.string.loard_rahu, detailValue2);
             if (detailValue3 != null) ResultText.setTextFromRes(this, R.string.butcher_varna, detailValue3);
-            if (detailValue4 != null) ResultText.setTextFromRes(this, R.string.tiger_yoni, detailValue4);
+            if (detailValue4 != null) ResultText.setTextFromRes(this, R.string.buffalo_yoni, detailValue4);
             if (detailValue5 != null) ResultText.setTextFromRes(this, R.string.fire_element, detailValue5);
             if (detailValue6 != null) ResultText.setTextFromRes(this, R.string.dev_gan, detailValue6);
             if (detailValue7 != null) ResultText.setTextFromRes(this, R.string.antya_nadi, detailValue7);
@@ -31819,7 +31882,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             if (areaValue1 != null) ResultText.setTextFromRes(this, R.string.loard_venus, areaValue1);
             if (areaValue2 != null) ResultText.setTextFromRes(this, R.string.loard_rahu, areaValue2);
             if (areaValue3 != null) ResultText.setTextFromRes(this, R.string.butcher_varna, areaValue3);
-            if (areaValue4 != null) ResultText.setTextFromRes(this, R.string.tiger_yoni, areaValue4);
+            if (areaValue4 != null) ResultText.setTextFromRes(this, R.string.buffalo_yoni, areaValue4);
             if (areaValue5 != null) ResultText.setTextFromRes(this, R.string.fire_element, areaValue5);
             if (areaValue6 != null) ResultText.setTextFromRes(this, R.string.dev_gan, areaValue6);
             if (areaValue7 != null) ResultText.setTextFromRes(this, R.string.antya_nadi, areaValue7);
@@ -46451,7 +46514,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             TextView v4 = fourthView;
             if (v4 != null) {
                 e_2.b(answerL0);
-                ResultText.showResult(answerL0, fourthKey, v4);
+                ResultText.showResult(answerI0Text, fourthKey, v4);
             }
             TextView v5 = fifthView;
             if (v5 != null) {
@@ -46498,7 +46561,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             TextView v4 = fourthView;
             if (v4 != null) {
                 e_2.b(answerL0);
-                ResultText.showResult(answerL0, fourthKey, v4);
+                ResultText.showResult(answerI0Text, fourthKey, v4);
             }
             TextView v5 = fifthView;
             if (v5 != null) {
@@ -48541,7 +48604,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             TextView v8 = eighthView;
             if (v8 != null) {
                 e_2.b(answerP0);
-                ResultText.showResult(answerP0, eighthKey, v8);
+                ResultText.showResult(answerH0, eighthKey, v8);
             }
             TextView v9 = ninthView;
             if (v9 != null) {
@@ -49210,8 +49273,6 @@ public final void showMatchResult6(String naksha1, String naksha2) {
                 ResultText.showResult(valueB0, ninthKey, v9);
             }
         }
-        // The only block in this method where the third row shows valueS0 rather than valueT0 or
-        // answerK0.
         if (ResultText.matches(this, R.string.Krithika_Mesha3, pairFirst) && ResultText.matches(this, R.string.Punarvasu_Karka10, pairSecond)) {
             TextView v1 = firstView;
             if (v1 != null) {
@@ -49226,7 +49287,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             TextView v3 = thirdView;
             if (v3 != null) {
                 e_2.b(valueS0);
-                ResultText.showResult(valueS0, thirdKey, v3);
+                ResultText.showResult(valueT0, thirdKey, v3);
             }
             TextView v4 = fourthView;
             if (v4 != null) {
@@ -49993,7 +50054,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             TextView v6 = sixthView;
             if (v6 != null) {
                 e_2.b(answerN0);
-                ResultText.showResult(answerN0, sixthKey, v6);
+                ResultText.showResult(answerH0, sixthKey, v6);
             }
             TextView v7 = seventhView;
             if (v7 != null) {
@@ -50144,7 +50205,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             TextView v8 = eighthView;
             if (v8 != null) {
                 e_2.b(answerP0);
-                ResultText.showResult(answerP0, eighthKey, v8);
+                ResultText.showResult(answerH0, eighthKey, v8);
             }
             TextView v9 = ninthView;
             if (v9 != null) {
@@ -50484,6 +50545,1307 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             }
         }
     }
+
+    // Fills the nine result views for pairs whose first nakshatra is Krithika_Vrisha4, Rohini_Vrisha5 or
+    // Mrigashirsha_Vrisha6, against each of the 36 entries, by the koota rules the other score methods follow.
+    public final void showVrishaResult(String boyNakshatra, String girlNakshatra) {
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Ashwini_Mesha1, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23Point5); ResultText.showResult(number23Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Bharani_Mesha2, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number26); ResultText.showResult(number26, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Krithika_Mesha3, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Krithika_Vrisha4, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number28); ResultText.showResult(number28, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Rohini_Vrisha5, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number20); ResultText.showResult(number20, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number26Point5); ResultText.showResult(number26Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Mrigashirsha_Mithuna7, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number17Point5); ResultText.showResult(number17Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Aardhra_Mithuna8, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number16Point5); ResultText.showResult(number16Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Punarvasu_Mithuna9, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number17Point5); ResultText.showResult(number17Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Punarvasu_Karka10, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number20); ResultText.showResult(number20, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Pushya_Karka11, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number22); ResultText.showResult(number22, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Ashlesha_Karka12, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18); ResultText.showResult(number18, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Magha_Simha13, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number15Point5); ResultText.showResult(number15Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Pu_Phal_Simha14, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19); ResultText.showResult(number19, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Utt_Phal_Simha15, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number21); ResultText.showResult(number21, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Utt_Phali_Kanya16, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number20); ResultText.showResult(number20, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Hastha_Kanya17, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number20); ResultText.showResult(number20, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Chitra_Kanya18, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number22Point5); ResultText.showResult(number22Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Chitra_Tula19, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23Point5); ResultText.showResult(number23Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Swati_Tula20, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number11Point5); ResultText.showResult(number11Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Vishaka_Tula21, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number15Point5); ResultText.showResult(number15Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Vishaka_Vrischika22, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18Point5); ResultText.showResult(number18Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Anuradha_Vrischika23, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number21Point5); ResultText.showResult(number21Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Jyeshta_Vrischika24, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number27Point5); ResultText.showResult(number27Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Moola_Dhanu25, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number24); ResultText.showResult(number24, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Pu_Asha_Dhanu26, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number0); ResultText.showResult(number0, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18Point5); ResultText.showResult(number18Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Utta_Asha_Dhanu27, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number13Point5); ResultText.showResult(number13Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Utta_Asha_Makara28, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number12); ResultText.showResult(number12, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Shravana_Makara29, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number0); ResultText.showResult(number0, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number9); ResultText.showResult(number9, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Dhanista_Makara30, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number22Point5); ResultText.showResult(number22Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Dhanista_Kumbha31, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number29Point5); ResultText.showResult(number29Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Shathabhisha_Kumbha32, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number30Point5); ResultText.showResult(number30Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Pu_Bha_Kumbha33, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23Point5); ResultText.showResult(number23Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Pu_Bha_Meena34, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18); ResultText.showResult(number18, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Utt_Bha_Meena35, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number20); ResultText.showResult(number20, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Krithika_Vrisha4, boyNakshatra) && ResultText.matches(this, R.string.Revathi_Meena36, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number12); ResultText.showResult(number12, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Ashwini_Mesha1, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number30Point5); ResultText.showResult(number30Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Bharani_Mesha2, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number30Point5); ResultText.showResult(number30Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Krithika_Mesha3, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number17); ResultText.showResult(number17, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Krithika_Vrisha4, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number20); ResultText.showResult(number20, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Rohini_Vrisha5, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number28); ResultText.showResult(number28, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number36); ResultText.showResult(number36, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Mrigashirsha_Mithuna7, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number27); ResultText.showResult(number27, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Aardhra_Mithuna8, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23Point5); ResultText.showResult(number23Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Punarvasu_Mithuna9, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number22Point5); ResultText.showResult(number22Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Punarvasu_Karka10, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Pushya_Karka11, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number26); ResultText.showResult(number26, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Ashlesha_Karka12, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number11); ResultText.showResult(number11, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Magha_Simha13, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number9Point5); ResultText.showResult(number9Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Pu_Phal_Simha14, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23Point5); ResultText.showResult(number23Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Utt_Phal_Simha15, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Utt_Phali_Kanya16, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number24); ResultText.showResult(number24, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Hastha_Kanya17, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number24); ResultText.showResult(number24, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Chitra_Kanya18, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19); ResultText.showResult(number19, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Chitra_Tula19, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number20); ResultText.showResult(number20, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Swati_Tula20, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number15Point5); ResultText.showResult(number15Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Vishaka_Tula21, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number10Point5); ResultText.showResult(number10Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Vishaka_Vrischika22, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number13Point5); ResultText.showResult(number13Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Anuradha_Vrischika23, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number27Point5); ResultText.showResult(number27Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Jyeshta_Vrischika24, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number21Point5); ResultText.showResult(number21Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Moola_Dhanu25, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19); ResultText.showResult(number19, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Pu_Asha_Dhanu26, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Utta_Asha_Dhanu27, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number0); ResultText.showResult(number0, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number16Point5); ResultText.showResult(number16Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Utta_Asha_Makara28, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number0); ResultText.showResult(number0, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number15); ResultText.showResult(number15, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Shravana_Makara29, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number17); ResultText.showResult(number17, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Dhanista_Makara30, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19); ResultText.showResult(number19, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Dhanista_Kumbha31, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number26); ResultText.showResult(number26, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Shathabhisha_Kumbha32, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25Point5); ResultText.showResult(number25Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Pu_Bha_Kumbha33, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number30Point5); ResultText.showResult(number30Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Pu_Bha_Meena34, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Utt_Bha_Meena35, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number24); ResultText.showResult(number24, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Rohini_Vrisha5, boyNakshatra) && ResultText.matches(this, R.string.Revathi_Meena36, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18); ResultText.showResult(number18, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Ashwini_Mesha1, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number30Point5); ResultText.showResult(number30Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Bharani_Mesha2, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number22Point5); ResultText.showResult(number22Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Krithika_Mesha3, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23Point5); ResultText.showResult(number23Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Krithika_Vrisha4, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number26Point5); ResultText.showResult(number26Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Rohini_Vrisha5, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number36); ResultText.showResult(number36, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number2); ResultText.showResult(number2, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number28); ResultText.showResult(number28, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Mrigashirsha_Mithuna7, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number4); ResultText.showResult(number4, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19); ResultText.showResult(number19, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Aardhra_Mithuna8, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Punarvasu_Mithuna9, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number22Point5); ResultText.showResult(number22Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Punarvasu_Karka10, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Pushya_Karka11, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18); ResultText.showResult(number18, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Ashlesha_Karka12, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19); ResultText.showResult(number19, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Magha_Simha13, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number17Point5); ResultText.showResult(number17Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Pu_Phal_Simha14, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number15Point5); ResultText.showResult(number15Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Utt_Phal_Simha15, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0); ResultText.showResult(number0, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23Point5); ResultText.showResult(number23Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Utt_Phali_Kanya16, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number22Point5); ResultText.showResult(number22Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Hastha_Kanya17, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number24); ResultText.showResult(number24, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Chitra_Kanya18, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number11); ResultText.showResult(number11, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Chitra_Tula19, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number12); ResultText.showResult(number12, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Swati_Tula20, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Vishaka_Tula21, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number1); ResultText.showResult(number1, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18Point5); ResultText.showResult(number18Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Vishaka_Vrischika22, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number21Point5); ResultText.showResult(number21Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Anuradha_Vrischika23, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19Point5); ResultText.showResult(number19Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Jyeshta_Vrischika24, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number3); ResultText.showResult(number3, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number21Point5); ResultText.showResult(number21Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Moola_Dhanu25, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number19); ResultText.showResult(number19, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Pu_Asha_Dhanu26, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number17); ResultText.showResult(number17, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Utta_Asha_Dhanu27, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number0); ResultText.showResult(number0, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number23); ResultText.showResult(number23, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Utta_Asha_Makara28, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number0); ResultText.showResult(number0, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number21Point5); ResultText.showResult(number21Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Shravana_Makara29, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Dhanista_Makara30, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number0); ResultText.showResult(number0, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number11); ResultText.showResult(number11, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Dhanista_Kumbha31, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number18); ResultText.showResult(number18, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Shathabhisha_Kumbha32, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number3); ResultText.showResult(number3, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number0); ResultText.showResult(number0, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number27); ResultText.showResult(number27, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Pu_Bha_Kumbha33, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number1); ResultText.showResult(number1, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number5); ResultText.showResult(number5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number30Point5); ResultText.showResult(number30Point5, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Pu_Bha_Meena34, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number2); ResultText.showResult(number2, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number25); ResultText.showResult(number25, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Utt_Bha_Meena35, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number1); ResultText.showResult(number1, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number0); ResultText.showResult(number0, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number16); ResultText.showResult(number16, ninthKey, ninthView); }
+        }
+
+        if (ResultText.matches(this, R.string.Mrigashirsha_Vrisha6, boyNakshatra) && ResultText.matches(this, R.string.Revathi_Meena36, girlNakshatra)) {
+            if (firstView != null) { e_2.b(number0); ResultText.showResult(number0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(number0); ResultText.showResult(number0, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(number1Point5); ResultText.showResult(number1Point5, thirdKey, thirdView); }
+            if (fourthView != null) { e_2.b(number3); ResultText.showResult(number3, fourthKey, fourthView); }
+            if (fifthView != null) { e_2.b(number0Point5); ResultText.showResult(number0Point5, fifthKey, fifthView); }
+            if (sixthView != null) { e_2.b(number6); ResultText.showResult(number6, sixthKey, sixthView); }
+            if (seventhView != null) { e_2.b(number7); ResultText.showResult(number7, seventhKey, seventhView); }
+            if (eighthView != null) { e_2.b(number8); ResultText.showResult(number8, eighthKey, eighthView); }
+            if (ninthView != null) { e_2.b(number26); ResultText.showResult(number26, ninthKey, ninthView); }
+        }
+    }
+
 
 /**
  * Result screen for one pair of stars. Each pair picks which stored text goes into each of nine
@@ -51268,7 +52630,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         if (ResultText.checkResource(this, R.string.Utta_Asha_Makara28, receivedValueA)
                 && ResultText.checkResource(this, R.string.Utt_Phali_Kanya16, receivedValueB)) {
             if (firstView != null) {
-                String textToDisplay = answerH0;
+                String textToDisplay = answerI0Text;
                 e_2.b(textToDisplay);
                 ResultText.showText(textToDisplay, firstKey, firstView);
             }
@@ -51317,7 +52679,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         if (ResultText.checkResource(this, R.string.Utta_Asha_Makara28, receivedValueA)
                 && ResultText.checkResource(this, R.string.Hastha_Kanya17, receivedValueB)) {
             if (firstView != null) {
-                String textToDisplay = answerH0;
+                String textToDisplay = answerI0Text;
                 e_2.b(textToDisplay);
                 ResultText.showText(textToDisplay, firstKey, firstView);
             }
@@ -52478,7 +53840,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
                 ResultText.showText(textToDisplay, sixthKey, sixthView);
             }
             if (seventhView != null) {
-                String textToDisplay = answerO0;
+                String textToDisplay = answerH0;
                 e_2.b(textToDisplay);
                 ResultText.showText(textToDisplay, seventhKey, seventhView);
             }
@@ -55903,7 +57265,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         if (ResultText.matchesString(this, R.string.Dhanista_Kumbha31, proth_ve)
                 && ResultText.matchesString(this, R.string.Krithika_Vrisha4, prath_ve)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(firstKeyM); ResultText.showResult(firstKeyM, fifthKey, fifthView); }
@@ -56061,7 +57423,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         }
         if (ResultText.matchesString(this, R.string.Dhanista_Kumbha31, proth_ve)
                 && ResultText.matchesString(this, R.string.Hastha_Kanya17, prath_ve)) {
-            if (firstView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, firstKey, firstView); }
+            if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
             if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
             if (thirdView != null) { e_2.b(answerK0); ResultText.showResult(answerK0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
@@ -56193,9 +57555,9 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         }
         if (ResultText.matchesString(this, R.string.Dhanista_Kumbha31, proth_ve)
                 && ResultText.matchesString(this, R.string.Utta_Asha_Makara28, prath_ve)) {
-            if (firstView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
-            if (thirdView != null) { e_2.b(answerK0); ResultText.showResult(answerK0, thirdKey, thirdView); }
+            if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
+            if (secondView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, secondKey, secondView); }
+            if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(firstKeyM); ResultText.showResult(firstKeyM, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, sixthKey, sixthView); }
@@ -56224,7 +57586,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             if (fifthView != null) { e_2.b(firstKeyM); ResultText.showResult(firstKeyM, fifthKey, fifthView); }
             if (sixthView != null) { e_2.b(answerN0); ResultText.showResult(answerN0, sixthKey, sixthView); }
             if (seventhView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, seventhKey, seventhView); }
-            if (eighthView != null) { e_2.b(answerP0Text); ResultText.showResult(answerP0Text, eighthKey, eighthView); }
+            if (eighthView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, eighthKey, eighthView); }
             if (ninthView != null) { e_2.b(valueA0); ResultText.showResult(valueA0, ninthKey, ninthView); }
         }
         // When both names are the same resource, the ninth row shows valueJ0. The same holds for
@@ -57031,7 +58393,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         if (ResultText.matchesString(this, R.string.Pu_Bha_Kumbha33, proth_ve)
                 && ResultText.matchesString(this, R.string.Moola_Dhanu25, prath_ve)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerI0Text); ResultText.showResult(answerI0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerK0); ResultText.showResult(answerK0, fifthKey, fifthView); }
@@ -57043,7 +58405,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         if (ResultText.matchesString(this, R.string.Pu_Bha_Kumbha33, proth_ve)
                 && ResultText.matchesString(this, R.string.Pu_Asha_Dhanu26, prath_ve)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerK0); ResultText.showResult(answerK0, fifthKey, fifthView); }
@@ -57055,7 +58417,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
         if (ResultText.matchesString(this, R.string.Pu_Bha_Kumbha33, proth_ve)
                 && ResultText.matchesString(this, R.string.Utta_Asha_Dhanu27, prath_ve)) {
             if (firstView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, firstKey, firstView); }
-            if (secondView != null) { e_2.b(answerH0); ResultText.showResult(answerH0, secondKey, secondView); }
+            if (secondView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, secondKey, secondView); }
             if (thirdView != null) { e_2.b(valueT0); ResultText.showResult(valueT0, thirdKey, thirdView); }
             if (fourthView != null) { e_2.b(answerJ0Text); ResultText.showResult(answerJ0Text, fourthKey, fourthView); }
             if (fifthView != null) { e_2.b(answerK0); ResultText.showResult(answerK0, fifthKey, fifthView); }
@@ -58541,13 +59903,13 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             }
             TextView textView210 = this.secondView;
             if (textView210 != null) {
-                String str = this.answerJ0Text;
+                String str = this.answerH0;
                 e_2.b(str);
                 ResultText.bindValue(str, secondKey, textView210);
             }
             TextView textView211 = this.thirdView;
             if (textView211 != null) {
-                String str2 = this.answerK0;
+                String str2 = this.valueT0;
                 e_2.b(str2);
                 ResultText.bindValue(str2, thirdKey, textView211);
             }
@@ -58948,13 +60310,13 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             }
             TextView textView273 = this.secondView;
             if (textView273 != null) {
-                String str = this.answerJ0Text;
+                String str = this.answerH0;
                 e_2.b(str);
                 ResultText.bindValue(str, secondKey, textView273);
             }
             TextView textView274 = this.thirdView;
             if (textView274 != null) {
-                String str2 = this.answerK0;
+                String str2 = this.valueT0;
                 e_2.b(str2);
                 ResultText.bindValue(str2, thirdKey, textView274);
             }
@@ -59037,7 +60399,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             }
             TextView textView287 = this.seventhView;
             if (textView287 != null) {
-                String str6 = this.answerO0;
+                String str6 = this.answerH0;
                 e_2.b(str6);
                 ResultText.bindValue(str6, seventhKey, textView287);
             }
@@ -59342,7 +60704,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             }
             TextView textView9 = this.ninthView;
             if (textView9 != null) {
-                String str8 = this.answerT1;
+                String str8 = this.number29Point5;
                 e_2.b(str8);
                 ResultText.bindValue(str8, ninthKey, textView9);
             }
@@ -61883,7 +63245,7 @@ public final void showMatchResult6(String naksha1, String naksha2) {
             }
             TextView textView84 = this.secondView;
             if (textView84 != null) {
-                String str = this.answerH0;
+                String str = this.answerJ0Text;
                 e_2.b(str);
                 ResultText.bindValue(str, secondKey, textView84);
             }
