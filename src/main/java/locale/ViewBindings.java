@@ -13,13 +13,16 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    // Wraps a base context so that its resources use the saved language.
+    // Wraps a base context so that its resources use the saved language. Only the locale is
+    // overridden, so the night mode and the other settings stay those of the base context.
     public static Context wrapContext(Context context) {
         String language = context.getSharedPreferences("language", Context.MODE_PRIVATE).getString("language", "en");
-        return setLocale(context, language);
+        Configuration override = new Configuration();
+        override.setLocale(new Locale(language));
+        return context.createConfigurationContext(override);
     }
 
-    // Makes languageCode the default locale, applies it to the context's resources and returns a
+    // Makes languageCode the default locale and applies it to the context's resources; returns a
     // context configured for it.
     public static Context setLocale(Context context, String languageCode) {
         Locale locale = new Locale(languageCode);
