@@ -14,15 +14,19 @@ import android.widget.TextView;
 import com.velmetra.nakshatra.matching.calculator.MainActivity;
 import com.velmetra.nakshatra.matching.calculator.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.navigation.ResultText;
 import standin.AdNetworks;
@@ -33,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Acts1ResultActivityTest {
 
     private Context context;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -50,7 +55,17 @@ public class Acts1ResultActivityTest {
     }
 
     private Acts1ResultActivity open(Intent intent) {
-        return Robolectric.buildActivity(Acts1ResultActivity.class, intent).setup().get();
+        ActivityController<Acts1ResultActivity> controller = Robolectric.buildActivity(Acts1ResultActivity.class, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    // Destroyed screens leave AppCompat's list of live activities, which a later night-mode change recreates.
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private String text(TextView view) {
@@ -59,7 +74,9 @@ public class Acts1ResultActivityTest {
 
     @Test
     public void calculatorOneButtonOpensTheResultOfTheChosenPair() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(mainController);
+        MainActivity main = mainController.get();
         ShadowLooper.idleMainLooper();
         ((Spinner) main.findViewById(R.id.spinner1)).setSelection(18);
         ((Spinner) main.findViewById(R.id.spinner2)).setSelection(0);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.AdNetworks;
 
@@ -50,13 +51,16 @@ public class Acts1ScoresTest {
     // The nine shown values ("score/maximum") of the pair, boy entry b and girl entry g (0-based).
     private String[] scores(int b, int g) {
         Intent intent = new Intent(context, Acts1ResultActivity.class).putExtra("sp1", names[b]).putExtra("sp2", names[g]);
-        Acts1ResultActivity activity = Robolectric.buildActivity(Acts1ResultActivity.class, intent).create().get();
+        ActivityController<Acts1ResultActivity> controller = Robolectric.buildActivity(Acts1ResultActivity.class, intent).create();
+        Acts1ResultActivity activity = controller.get();
         TextView[] views = {activity.firstView, activity.secondView, activity.thirdView, activity.fourthView,
                 activity.fifthView, activity.sixthView, activity.seventhView, activity.eighthView, activity.ninthView};
         String[] shown = new String[9];
         for (int i = 0; i < 9; i++) {
             shown[i] = views[i].getText().toString();
         }
+        // A destroyed screen leaves AppCompat's list of live activities.
+        controller.destroy();
         return shown;
     }
 
