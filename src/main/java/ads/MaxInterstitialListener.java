@@ -122,7 +122,7 @@ public final class MaxInterstitialListener implements MaxAdListener {
                 main.maxInterstitialFound = false;
                 if (Vungle.isInitialized()) {
                     Vungle.loadAd(main.getResources().getString(R.string.vungle_int_id),
-                            new MainVungleLoader(main, smaatoListener, requestParams, 0));
+                            new VungleInterstitialCallback(main, smaatoListener, requestParams, 0));
                 } else if (InMobiSdk.isSDKInitialized()) {
                     InMobiInterstitial inMobiInterstitial = main.inMobiInterstitial;
                     // A missing InMobi interstitial means no fallback load at all; Smaato is not

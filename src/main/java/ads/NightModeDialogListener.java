@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import com.velmetra.nakshatra.matching.calculator.MainActivity;
 
-import nightmode.NightModeDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import util.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Choice 0 sets night mode off (1), 1 sets it on (2) and 2 follows the system (-1), and the choice
@@ -37,7 +37,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
                     // If the stored value already matches, the mode is set and the dialog closes
                     // without recreating the activity. Otherwise the activity is recreated so the
                     // new mode takes effect.
-                    if (Comparisons.areEqual(sharedPreferencesTheme.getString("UI_MODE_NIGHT_MASK", followSystem), followSystem)) {
+                    if (Intrinsics.areEqual(sharedPreferencesTheme.getString("UI_MODE_NIGHT_MASK", followSystem), followSystem)) {
                         // The editor may be null; in that case the choice is not saved and is lost
                         // on restart.
                         if (editor != null) {
@@ -46,7 +46,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
                         if (editor != null) {
                             editor.apply();
                         }
-                        NightModeDelegate.setDefaultNightMode(-1);
+                        AppCompatDelegate.setDefaultNightMode(-1);
                         dialog.dismiss();
                         return;
                     }
@@ -56,10 +56,10 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
                     if (editor != null) {
                         editor.apply();
                     }
-                    NightModeDelegate.setDefaultNightMode(-1);
+                    AppCompatDelegate.setDefaultNightMode(-1);
                     // applyNightMode must run before recreate so the recreated activity starts in
                     // the new mode.
-                    mainActivity.getDelegate().applyNightMode();
+                    mainActivity.getDelegate().applyDayNight();
                     dialog.dismiss();
                     mainActivity.recreate();
                     return;
@@ -67,14 +67,14 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
                 return;
             }
             String nightYes = "UI_MODE_NIGHT_YES";
-            if (Comparisons.areEqual(sharedPreferencesTheme.getString("UI_MODE_NIGHT_MASK", followSystem), nightYes)) {
+            if (Intrinsics.areEqual(sharedPreferencesTheme.getString("UI_MODE_NIGHT_MASK", followSystem), nightYes)) {
                 if (editor != null) {
                     editor.putString("UI_MODE_NIGHT_MASK", nightYes);
                 }
                 if (editor != null) {
                     editor.apply();
                 }
-                NightModeDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 dialog.dismiss();
                 return;
             }
@@ -84,21 +84,21 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
             if (editor != null) {
                 editor.apply();
             }
-            NightModeDelegate.setDefaultNightMode(2);
-            mainActivity.getDelegate().applyNightMode();
+            AppCompatDelegate.setDefaultNightMode(2);
+            mainActivity.getDelegate().applyDayNight();
             dialog.dismiss();
             mainActivity.recreate();
             return;
         }
         String nightNo = "UI_MODE_NIGHT_NO";
-        if (Comparisons.areEqual(sharedPreferencesTheme.getString("UI_MODE_NIGHT_MASK", "UI_MODE_NIGHT_FOLLOW_SYSTEM"), nightNo)) {
+        if (Intrinsics.areEqual(sharedPreferencesTheme.getString("UI_MODE_NIGHT_MASK", "UI_MODE_NIGHT_FOLLOW_SYSTEM"), nightNo)) {
             if (editor != null) {
                 editor.putString("UI_MODE_NIGHT_MASK", nightNo);
             }
             if (editor != null) {
                 editor.apply();
             }
-            NightModeDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
             dialog.dismiss();
             return;
         }
@@ -108,8 +108,8 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
         if (editor != null) {
             editor.apply();
         }
-        NightModeDelegate.setDefaultNightMode(1);
-        mainActivity.getDelegate().applyNightMode();
+        AppCompatDelegate.setDefaultNightMode(1);
+        mainActivity.getDelegate().applyDayNight();
         dialog.dismiss();
         mainActivity.recreate();
     }

@@ -14,7 +14,7 @@ import com.velmetra.nakshatra.matching.calculator.R;
 import com.velmetra.nakshatra.matching.calculator.ui.actv1.Acts1ResultActivity;
 import com.velmetra.nakshatra.matching.calculator.ui.actv2.Acts2ResultActivity;
 import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
-import c0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 // type 0: MainActivity, 1: Acts1ResultActivity, otherwise Acts2ResultActivity
 public final class SmaatoInterstitialListener implements EventListener {

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c0.n_2;
+import androidx.core.content.ContextCompat;
 
 import com.inmobi.ads.InMobiBanner;
 import com.inmobi.sdk.InMobiSdk;
@@ -77,7 +77,7 @@ public final class VungleBannerLoadCallback implements LoadAdCallback {
 
                 // Rendering happens only after the view is attached to the container.
                 view2.renderAd();
-                view2.setBackgroundColor(n_2.getColor(this.activity, android.R.color.transparent));
+                view2.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
                 view2.setVisibility(0);
             }
         }  else  {

@@ -6,10 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.browser.customtabs.h_2;
-import androidx.browser.customtabs.i_2;
-
-import c0.n_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
 
@@ -60,12 +58,12 @@ public final class ExitClickListener implements View.OnClickListener {
                         return;
                     } catch (ActivityNotFoundException ignored) {
                         // No browser handled the link; open it in a custom tab instead.
-                        h_2 builder = new h_2();
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         Uri uri = Uri.parse("http://app-link.example/download");
-                        i_2 customTabsIntent = builder.a();
-                        Intent intent = customTabsIntent.a;
+                        CustomTabsIntent customTabsIntent = builder.build();
+                        Intent intent = customTabsIntent.intent;
                         intent.setData(uri);
-                        n_2.startActivity(dialog, intent, null);
+                        ContextCompat.startActivity(dialog, intent, null);
                         return;
                     }
                 }

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c0.n_2;
+import androidx.core.content.ContextCompat;
 
 import com.inmobi.ads.InMobiBanner;
 import com.inmobi.sdk.InMobiSdk;
@@ -65,7 +65,7 @@ public final class ExitVungleLoadCallback implements LoadAdCallback {
                 }
                 // Rendering happens only after the banner is attached to the container.
                 vungleBanner.renderAd();
-                vungleBanner.setBackgroundColor(n_2.getColor(activity, 17170445));
+                vungleBanner.setBackgroundColor(ContextCompat.getColor(activity, 17170445));
                 vungleBanner.setVisibility(0);
             }
         } else {

@@ -103,6 +103,7 @@ public class StartTest {
     public void rectAdComesFromTheFirstInitializedNetwork() throws InterruptedException {
         AdNetworks.initialize(Network.VUNGLE);
         AdNetworks.initialize(Network.INMOBI);
+        AdNetworks.fillNextLoad(Network.VUNGLE); // the exit interstitial loads first
         AdNetworks.fillNextLoad(Network.VUNGLE);
         AdNetworks.fillNextLoad(Network.INMOBI);
         MainActivity activity = start();
@@ -115,6 +116,7 @@ public class StartTest {
     @Test
     public void withNoNetworkInitializedSmaatoIsAsked() throws InterruptedException {
         AdNetworks.initialize(Network.SMAATO);
+        AdNetworks.fillNextLoad(Network.SMAATO); // the exit interstitial loads first
         AdNetworks.fillNextLoad(Network.SMAATO);
         MainActivity activity = start();
         awaitRectAd(activity);
