@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -43,7 +44,7 @@ public class Acts2ResultTest {
         return result;
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -110,7 +111,6 @@ public class Acts2ResultTest {
         AdNetworks.fillNextLoad(Network.VUNGLE);
         AdNetworks.fillNextLoad(Network.VUNGLE);
         Acts2ResultActivity result = openResult();
-        ShadowLooper.idleMainLooper();
         assertTrue(result.adContainer.getChildAt(0) instanceof VungleBanner);
         assertEquals(View.VISIBLE, result.adContainer.getVisibility());
         back(result);
@@ -141,7 +141,6 @@ public class Acts2ResultTest {
         AdNetworks.failNextLoad(Network.APPLOVIN);
         AdNetworks.fillNextLoad(Network.VUNGLE);
         Acts2MoreInfo info = Robolectric.buildActivity(Acts2MoreInfo.class).setup().get();
-        ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper();
         assertTrue(info.adContainer.getChildAt(0) == info.vungleBanner);
         assertEquals(View.VISIBLE, info.adContainer.getVisibility());
