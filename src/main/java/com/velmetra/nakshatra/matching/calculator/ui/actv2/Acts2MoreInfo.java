@@ -14,6 +14,7 @@ import com.inmobi.ads.InMobiBanner;
 import com.inmobi.sdk.InMobiSdk;
 import com.smaato.sdk.banner.ad.BannerAdSize;
 import com.smaato.sdk.banner.widget.BannerView;
+import com.smaato.sdk.banner.widget.VideoBannerView;
 import com.velmetra.nakshatra.matching.calculator.R;
 import com.vungle.warren.AdConfig;
 import com.vungle.warren.BannerAdConfig;
@@ -24,7 +25,6 @@ import com.vungle.warren.VungleBanner;
 import com.vungle.warren.error.VungleException;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import ads.BannerContainerListener;
 import ads2.BannerAdListener;
@@ -47,10 +47,8 @@ public class Acts2MoreInfo extends AppCompatActivity implements LoadAdCallback {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acts2_more_info);
-        Toolbar toolbar = findViewById(R.id.more_info2_toolbar);
-        setSupportActionBar(toolbar);
+        setSupportActionBar(findViewById(R.id.more_info2_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
         setTitle(R.string.more_info2_title);
         ((TextView) findViewById(R.id.more_info2_lords)).setText(getString(R.string.more_info2_lords,
                 getIntent().getStringExtra("b_nak_lord_2"), getIntent().getStringExtra("g_nak_lord_2")));
@@ -64,7 +62,7 @@ public class Acts2MoreInfo extends AppCompatActivity implements LoadAdCallback {
         // along the same chain.
         boolean isTablet = getResources().getBoolean(R.bool.is_tablet);
         bannerAdSize = isTablet ? BannerAdSize.LEADERBOARD_728x90 : BannerAdSize.XX_LARGE_320x50;
-        smaatoBanner = new BannerView(this);
+        smaatoBanner = new VideoBannerView(this);
         smaatoBanner.setEventListener(new BannerContainerListener(adContainer));
         if (InMobiSdk.isSDKInitialized()) {
             inMobiBanner = new InMobiBanner(this, Long.parseLong(getString(R.string.inMobi_ban2_id)));
@@ -113,6 +111,35 @@ public class Acts2MoreInfo extends AppCompatActivity implements LoadAdCallback {
         } else {
             smaatoBanner.loadAd(getString(R.string.smaato_out_stream2_id), bannerAdSize);
         }
+    }
+
+    // Up returns to the result screen, as back does.
+    @Override
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.slide_left, R.anim.slide_right);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (adView != null) adView.stopAutoRefresh();
+        if (vungleBanner != null) vungleBanner.setAdVisibility(false);
+        if (inMobiBanner != null) inMobiBanner.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView != null) adView.startAutoRefresh();
+        if (vungleBanner != null) vungleBanner.setAdVisibility(true);
+        if (inMobiBanner != null) inMobiBanner.resume();
     }
 
     @Override

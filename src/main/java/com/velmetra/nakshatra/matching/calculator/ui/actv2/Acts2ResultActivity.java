@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -22,6 +21,7 @@ import com.inmobi.ads.InMobiInterstitial;
 import com.inmobi.sdk.InMobiSdk;
 import com.smaato.sdk.banner.ad.BannerAdSize;
 import com.smaato.sdk.banner.widget.BannerView;
+import com.smaato.sdk.banner.widget.VideoBannerView;
 import com.smaato.sdk.interstitial.Interstitial;
 import com.smaato.sdk.interstitial.InterstitialAd;
 import com.velmetra.nakshatra.matching.calculator.R;
@@ -74,10 +74,8 @@ public class Acts2ResultActivity extends AppCompatActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acts2_result);
         getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
-        Toolbar toolbar = findViewById(R.id.result2_toolbar);
-        setSupportActionBar(toolbar);
+        setSupportActionBar(findViewById(R.id.result2_toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
         setTitle(R.string.result2_title);
 
         boyLord = getIntent().getStringExtra("b_nak_lord_2");
@@ -106,7 +104,7 @@ public class Acts2ResultActivity extends AppCompatActivity implements View.OnCli
         BannerAdSize bannerAdSize = isTablet ? BannerAdSize.LEADERBOARD_728x90 : BannerAdSize.XX_LARGE_320x50;
         smaatoBanner = new BannerView(this);
         smaatoBanner.setEventListener(new BannerContainerListener(adContainer));
-        smaatoVideoBanner = new BannerView(this);
+        smaatoVideoBanner = new VideoBannerView(this);
         smaatoVideoBanner.setEventListener(new ResultBannerListener(this, bannerAdSize));
         if (InMobiSdk.isSDKInitialized()) {
             inMobiBanner = new InMobiBanner(this, Long.parseLong(getString(R.string.inMobi_ban1_id)));
@@ -178,10 +176,33 @@ public class Acts2ResultActivity extends AppCompatActivity implements View.OnCli
         startActivity(intent, ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.slide_left, R.anim.slide_right).toBundle());
     }
 
+    // Up goes through the back callback too.
+    @Override
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
+        return true;
+    }
+
     @Override
     public void finish() {
         super.finish();
         overridePendingTransition(R.anim.slide_left, R.anim.slide_right);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (appLovinBanner != null) appLovinBanner.stopAutoRefresh();
+        if (vungleBanner != null) vungleBanner.setAdVisibility(false);
+        if (inMobiBanner != null) inMobiBanner.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (appLovinBanner != null) appLovinBanner.startAutoRefresh();
+        if (vungleBanner != null) vungleBanner.setAdVisibility(true);
+        if (inMobiBanner != null) inMobiBanner.resume();
     }
 
     @Override

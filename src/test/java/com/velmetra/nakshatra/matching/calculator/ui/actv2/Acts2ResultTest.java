@@ -88,13 +88,14 @@ public class Acts2ResultTest {
     }
 
     @Test
-    public void leavingShowsTheReadyInterstitialAndFinishesWhenItCloses() {
+    public void upShowsTheReadyInterstitialAndFinishesWhenItCloses() {
         AdNetworks.initialize(Network.APPLOVIN);
         AdNetworks.fillNextLoad(Network.APPLOVIN);
         AdNetworks.fillNextLoad(Network.APPLOVIN);
         Acts2ResultActivity result = openResult();
         assertTrue(result.adContainer.getChildAt(0) == result.appLovinBanner);
-        back(result);
+        shadowOf(result).clickMenuItem(android.R.id.home);
+        ShadowLooper.idleMainLooper();
         assertFalse(result.isFinishing());
         AdNetworks.closeShownAd();
         ShadowLooper.idleMainLooper();
