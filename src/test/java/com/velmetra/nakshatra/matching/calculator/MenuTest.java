@@ -16,6 +16,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.Toolbar;
 
 import com.inmobi.ads.InMobiBanner;
 import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
@@ -55,6 +56,12 @@ public class MenuTest {
         return activity;
     }
 
+    // Picks the item from the toolbar's menu, as the user does.
+    private static void choose(MainActivity activity, int item) {
+        Toolbar toolbar = activity.findViewById(R.id.main_toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(item, 0));
+    }
+
     private static String started(android.app.Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -63,7 +70,7 @@ public class MenuTest {
     @Test
     public void exitWithNoAdReadyOpensTheDialog() throws InterruptedException {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.menu_exit);
+        choose(activity, R.id.menu_exit);
         assertEquals(MyExitDialog.class.getName(), started(activity));
     }
 
@@ -74,7 +81,7 @@ public class MenuTest {
             AdNetworks.initialize(network);
             AdNetworks.fillNextLoad(network);
             MainActivity activity = start();
-            shadowOf(activity).clickMenuItem(R.id.menu_exit);
+            choose(activity, R.id.menu_exit);
             ShadowLooper.idleMainLooper();
             assertNull(network.name(), started(activity));
             AdNetworks.closeShownAd();
@@ -147,7 +154,7 @@ public class MenuTest {
         for (int choice = 0; choice < 3; choice++) {
             for (boolean changed : new boolean[] {true, false}) {
                 MainActivity activity = start();
-                shadowOf(activity).clickMenuItem(R.id.menu_night_mode);
+                choose(activity, R.id.menu_night_mode);
                 ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
                 choices.performItemClick(null, choice, choice);
                 ShadowLooper.idleMainLooper();
@@ -161,7 +168,7 @@ public class MenuTest {
     @Test
     public void settingsOpensWithItsBannerFromTheFirstInitializedNetwork() throws InterruptedException {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.menu_settings);
+        choose(activity, R.id.menu_settings);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
 
