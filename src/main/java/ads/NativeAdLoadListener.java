@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
-import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -15,7 +14,7 @@ import com.velmetra.nakshatra.matching.calculator.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Native ad listener for the MAX loader; on success it swaps the new ad's media view into the
+ * Native ad listener for the MAX loader; on success it swaps the new ad's rendered view into the
  * frame, on failure it hides the frame and loads the MAX banner instead.
  */
 public final class NativeAdLoadListener extends MaxNativeAdListener {
@@ -47,7 +46,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
             }
         }
         activity.loadedNativeAd = ad;
-        // The try/catch makes the media view get added even when clearing the frame throws, and
+        // The try/catch makes the ad view get added even when clearing the frame throws, and
         // the original throwable is then rethrown.
         try {
             if (frameLayout != null) {
@@ -55,31 +54,13 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
             }
         } catch (Throwable th) {
             if (frameLayout != null) {
-                View mediaView = null;
-                MaxAd maxad = activity.loadedNativeAd;
-                if (maxad != null) {
-                    MaxNativeAd nativeAd = maxad.getNativeAd();
-                    if (nativeAd != null) {
-                        mediaView = nativeAd.getMediaView();
-                    }
-                }
-                // If the ad has no native part, mediaView stays null and null is passed to
-                // addView.
-                frameLayout.addView(mediaView);
+                frameLayout.addView(nativeAdView);
             }
             throw th;
         }
 
         if (frameLayout != null) {
-            View mediaView = null;
-            MaxAd maxad = activity.loadedNativeAd;
-            if (maxad != null) {
-                MaxNativeAd nativeAd = maxad.getNativeAd();
-                if (nativeAd != null) {
-                    mediaView = nativeAd.getMediaView();
-                }
-            }
-            frameLayout.addView(mediaView);
+            frameLayout.addView(nativeAdView);
         }
 
     }

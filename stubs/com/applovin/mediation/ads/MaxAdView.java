@@ -5,6 +5,7 @@ package com.applovin.mediation.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
@@ -27,7 +28,7 @@ public class MaxAdView extends FrameLayout {
     public void loadAd() {
         AdNetworks.load(AdNetworks.Network.APPLOVIN, () -> {
             if (listener != null) {
-                listener.onAdLoaded(() -> null);
+                listener.onAdLoaded(new MaxAd() { });
             }
         }, () -> {
             if (listener != null) {

@@ -12,7 +12,7 @@ import standin.AdNetworks;
 
 public class MaxInterstitialAd {
     private final String adUnitId;
-    private final MaxAd ad = () -> null;
+    private final MaxAd ad = new MaxAd() { };
     private MaxAdListener listener;
     private boolean ready;
 

@@ -1,5 +1,5 @@
 // Stand-in for AppLovin MAX's native ad loader: loads take the results a test queued for APPLOVIN
-// (AdNetworks); a filled ad's media view is a new, empty View.
+// (AdNetworks); a filled ad is rendered as a MaxNativeAdView holding a new, empty media View.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -27,8 +27,9 @@ public class MaxNativeAdLoader {
     public void loadAd() {
         AdNetworks.load(AdNetworks.Network.APPLOVIN, () -> {
             if (listener != null) {
-                MaxNativeAd nativeAd = new MaxNativeAd(new View(context));
-                listener.onNativeAdLoaded(null, () -> nativeAd);
+                MaxNativeAdView nativeAdView = new MaxNativeAdView(context);
+                nativeAdView.addView(new View(context));
+                listener.onNativeAdLoaded(nativeAdView, new MaxAd() { });
             }
         }, () -> {
             if (listener != null) {

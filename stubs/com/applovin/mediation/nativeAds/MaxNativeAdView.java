@@ -1,7 +1,11 @@
-// Stand-in for AppLovin MAX's native ad view; the stand-in loader passes none (null).
+// Stand-in for AppLovin MAX's native ad view: the frame that holds a rendered native ad.
 package com.applovin.mediation.nativeAds;
 
-public class MaxNativeAdView {
-    private MaxNativeAdView() {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MaxNativeAdView extends FrameLayout {
+    MaxNativeAdView(Context context) {
+        super(context);
     }
 }

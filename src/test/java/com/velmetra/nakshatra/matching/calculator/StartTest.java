@@ -10,6 +10,8 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
 import com.smaato.sdk.banner.widget.BannerView;
 import com.velmetra.nakshatra.matching.calculator.ui.actv1.Acts1;
 import com.velmetra.nakshatra.matching.calculator.ui.actv2.Acts2;
@@ -111,6 +113,19 @@ public class StartTest {
         LinearLayout container = ((Acts1) shown(activity)).getAdsLinearLayout();
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof VungleBanner);
+    }
+
+    @Test
+    public void nativeAdShowsItsRenderedView() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("native_ads", true).commit();
+        AdNetworks.initialize(Network.APPLOVIN);
+        AdNetworks.fillNextLoad(Network.APPLOVIN); // the exit interstitial loads first
+        AdNetworks.fillNextLoad(Network.APPLOVIN);
+        MainActivity activity = start();
+        awaitRectAd(activity);
+        FrameLayout frame = ((Acts1) shown(activity)).getAdsFrameLayout();
+        assertEquals(1, frame.getChildCount());
+        assertTrue(frame.getChildAt(0) instanceof MaxNativeAdView);
     }
 
     @Test
