@@ -63,8 +63,7 @@ public final class RetryBannerListener implements BannerView.EventListener {
             BannerView view = act.adBanner;
             if(view!=null) {
                 // The retry reuses the size given at construction. If the second unit also fails,
-                // this listener runs again and loads the same unit again, with no limit on
-                // retries.
+                // adBanner's own listener hides the container and loads nothing more.
                 view.loadAd(act.getResources().getString(R.string.smaato_ban2_id), s);
             }
         }
