@@ -7,7 +7,7 @@ import com.smaato.sdk.banner.widget.BannerError;
 import com.smaato.sdk.banner.widget.BannerView;
 import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
 
-import u5.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner listener for the exit dialog that shows the ad container only once an ad has arrived.
@@ -26,8 +26,8 @@ public final class ExitBannerListener implements BannerView.EventListener {
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
     public void onAdFailedToLoad(BannerView bannerView, BannerError bannerError) {
-        e_2.e(bannerView, "bannerView");
-        e_2.e(bannerError, "bannerError");
+        Intrinsics.checkNotNullParameter(bannerView, "bannerView");
+        Intrinsics.checkNotNullParameter(bannerError, "bannerError");
         com.smaato.sdk.banner.widget.a_2.b(this, bannerView, bannerError);
         // On failure the container is hidden so an empty slot is not left in the dialog.
         View view = this.dialog.adContainer;
@@ -45,7 +45,7 @@ public final class ExitBannerListener implements BannerView.EventListener {
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
     public void onAdLoaded(BannerView bannerView) {
         MyExitDialog dialog = this.dialog;
-        e_2.e(bannerView, "bannerView");
+        Intrinsics.checkNotNullParameter(bannerView, "bannerView");
         com.smaato.sdk.banner.widget.a_2.d(this, bannerView);
         // The finally block adds the banner even if clearing old views throws, so a loaded ad is
         // still attached.

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.velmetra.nakshatra.matching.calculator.ui.dialog.exitdialog.MyExitDialog;
 
-import u5.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the exit dialog buttons; kind 0 closes the dialog, kind 1 opens the
@@ -31,13 +31,13 @@ public final class ExitClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 final MyExitDialog dialog = this.dialog;
-                e_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.finish();
                 return;
             }
             case 1: {
                 final MyExitDialog dialog = this.dialog;
-                e_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 try {
                     // Tries the store app first; without one, the same page is opened as a web
                     // link, then in a custom tab.
@@ -70,7 +70,7 @@ public final class ExitClickListener implements View.OnClickListener {
             }
             default: {
                 MyExitDialog dialog = this.dialog;
-                e_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // finishAndRemoveTask exists only from API 21, so older devices rely on finish and
                 // finishAffinity alone.
                 if (Build.VERSION.SDK_INT >= 21) {
