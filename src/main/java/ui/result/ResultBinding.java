@@ -12,11 +12,10 @@ import androidx.appcompat.widget.b0_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.velmetra.nakshatra.matching.calculator.R;
-
-import r6.v_2;
 
 // View binding for the matching result screen layout.
 public final class ResultBinding {
@@ -286,7 +285,7 @@ public final class ResultBinding {
         int viewId = R.id.ads_banner_container;
         // The view found under ads_banner_container is not stored. Only what b0_2.a builds from it
         // is kept, as adsBannerContainer.
-        View ads = v_2.A(viewId, root);
+        View ads = ViewBindings.findChildViewById(root, viewId);
         // binding starts as null only because it is declared outside the branch. The return is
         // reached only inside the ads != null branch, so the constructor never receives it as
         // null.
@@ -299,261 +298,261 @@ public final class ResultBinding {
             viewId = R.id.adsContainer;
             // adsContainer must exist as a LinearLayout, but the reference is dropped after this
             // check and has no field.
-            LinearLayout stack = (LinearLayout) v_2.A(viewId, root);
+            LinearLayout stack = ViewBindings.findChildViewById(root, viewId);
             if (stack != null) {
                 viewId = R.id.area1;
                 // Each cast fixes the class the layout must use for that id. A view of another
                 // class throws ClassCastException here, not the missing-view NullPointerException
                 // below.
-                TextView value = (TextView) v_2.A(viewId, root);
+                TextView value = ViewBindings.findChildViewById(root, viewId);
                 if (value != null) {
                     // area11_heading is looked up between area1 and area2, so its view sits in
                     // value2 and area2's in value3. The constructor's parameters follow the same
                     // sequence: value2 fills area11Heading and value3 fills area2.
                     viewId = R.id.area11_heading;
-                    TextView value2 = (TextView) v_2.A(viewId, root);
+                    TextView value2 = ViewBindings.findChildViewById(root, viewId);
                     if (value2 != null) {
                         viewId = R.id.area2;
-                        TextView value3 = (TextView) v_2.A(viewId, root);
+                        TextView value3 = ViewBindings.findChildViewById(root, viewId);
                         if (value3 != null) {
                             viewId = R.id.area3;
-                            TextView value4 = (TextView) v_2.A(viewId, root);
+                            TextView value4 = ViewBindings.findChildViewById(root, viewId);
                             if (value4 != null) {
                                 viewId = R.id.area4;
-                                TextView value5 = (TextView) v_2.A(viewId, root);
+                                TextView value5 = ViewBindings.findChildViewById(root, viewId);
                                 if (value5 != null) {
                                     viewId = R.id.area5;
-                                    TextView value6 = (TextView) v_2.A(viewId, root);
+                                    TextView value6 = ViewBindings.findChildViewById(root, viewId);
                                     if (value6 != null) {
                                         viewId = R.id.area6;
-                                        TextView value7 = (TextView) v_2.A(viewId, root);
+                                        TextView value7 = ViewBindings.findChildViewById(root, viewId);
                                         if (value7 != null) {
                                             viewId = R.id.area7;
-                                            TextView value8 = (TextView) v_2.A(viewId, root);
+                                            TextView value8 = ViewBindings.findChildViewById(root, viewId);
                                             if (value8 != null) {
                                                 viewId = R.id.area8;
-                                                TextView value9 = (TextView) v_2.A(viewId, root);
+                                                TextView value9 = ViewBindings.findChildViewById(root, viewId);
                                                 if (value9 != null) {
                                                     // Ids use an underscore (boy_1) while fields do not
                                                     // (boy1). The same holds for detail_ and girl_
                                                     // below.
                                                     viewId = R.id.boy_1;
-                                                    TextView value10 = (TextView) v_2.A(viewId, root);
+                                                    TextView value10 = ViewBindings.findChildViewById(root, viewId);
                                                     if (value10 != null) {
                                                         viewId = R.id.boy_2;
-                                                        TextView value11 = (TextView) v_2.A(viewId, root);
+                                                        TextView value11 = ViewBindings.findChildViewById(root, viewId);
                                                         if (value11 != null) {
                                                             viewId = R.id.boy_3;
-                                                            TextView value12 = (TextView) v_2.A(viewId, root);
+                                                            TextView value12 = ViewBindings.findChildViewById(root, viewId);
                                                             if (value12 != null) {
                                                                 viewId = R.id.boy_4;
-                                                                TextView value13 = (TextView) v_2.A(viewId, root);
+                                                                TextView value13 = ViewBindings.findChildViewById(root, viewId);
                                                                 if (value13 != null) {
                                                                     viewId = R.id.boy_5;
-                                                                    TextView value14 = (TextView) v_2.A(viewId, root);
+                                                                    TextView value14 = ViewBindings.findChildViewById(root, viewId);
                                                                     if (value14 != null) {
                                                                         viewId = R.id.boy_6;
-                                                                        TextView value15 = (TextView) v_2.A(viewId, root);
+                                                                        TextView value15 = ViewBindings.findChildViewById(root, viewId);
                                                                         if (value15 != null) {
                                                                             viewId = R.id.boy_7;
-                                                                            TextView value16 = (TextView) v_2.A(viewId, root);
+                                                                            TextView value16 = ViewBindings.findChildViewById(root, viewId);
                                                                             if (value16 != null) {
                                                                                 viewId = R.id.boy_8;
-                                                                                TextView value17 = (TextView) v_2.A(viewId, root);
+                                                                                TextView value17 = ViewBindings.findChildViewById(root, viewId);
                                                                                 if (value17 != null) {
                                                                                     viewId = R.id.boy_heading;
-                                                                                    TextView value18 = (TextView) v_2.A(viewId, root);
+                                                                                    TextView value18 = ViewBindings.findChildViewById(root, viewId);
                                                                                     if (value18 != null) {
                                                                                         viewId = R.id.btn_info;
                                                                                         // btn_info and btn_share must be CardViews. Their
                                                                                         // title lookups are cast to AppCompatTextView rather
                                                                                         // than TextView, so the layout must supply that
                                                                                         // class for both titles.
-                                                                                        CardView value19 = (CardView) v_2.A(viewId, root);
+                                                                                        CardView value19 = ViewBindings.findChildViewById(root, viewId);
                                                                                         if (value19 != null) {
                                                                                             viewId = R.id.btn_info_title;
-                                                                                            AppCompatTextView value20 = (AppCompatTextView) v_2.A(viewId, root);
+                                                                                            AppCompatTextView value20 = ViewBindings.findChildViewById(root, viewId);
                                                                                             if (value20 != null) {
                                                                                                 viewId = R.id.btn_share;
-                                                                                                CardView value21 = (CardView) v_2.A(viewId, root);
+                                                                                                CardView value21 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value21 != null) {
                                                                                                 viewId = R.id.btn_share_title;
-                                                                                                AppCompatTextView value22 = (AppCompatTextView) v_2.A(viewId, root);
+                                                                                                AppCompatTextView value22 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value22 != null) {
                                                                                                 viewId = R.id.detail_1;
-                                                                                                TextView value23 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value23 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value23 != null) {
                                                                                                 viewId = R.id.detail_2;
-                                                                                                TextView value24 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value24 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value24 != null) {
                                                                                                 viewId = R.id.detail_3;
-                                                                                                TextView value25 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value25 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value25 != null) {
                                                                                                 viewId = R.id.detail_4;
-                                                                                                TextView value26 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value26 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value26 != null) {
                                                                                                 viewId = R.id.detail_5;
-                                                                                                TextView value27 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value27 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value27 != null) {
                                                                                                 viewId = R.id.detail_6;
-                                                                                                TextView value28 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value28 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value28 != null) {
                                                                                                 viewId = R.id.detail_7;
-                                                                                                TextView value29 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value29 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value29 != null) {
                                                                                                 viewId = R.id.detail_8;
-                                                                                                TextView value30 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value30 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value30 != null) {
                                                                                                 viewId = R.id.detail_heading;
-                                                                                                TextView value31 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value31 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value31 != null) {
                                                                                                 viewId = R.id.girl_1;
-                                                                                                TextView value32 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value32 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value32 != null) {
                                                                                                 viewId = R.id.girl_2;
-                                                                                                TextView value33 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value33 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value33 != null) {
                                                                                                 viewId = R.id.girl_3;
-                                                                                                TextView value34 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value34 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value34 != null) {
                                                                                                 viewId = R.id.girl_4;
-                                                                                                TextView value35 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value35 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value35 != null) {
                                                                                                 viewId = R.id.girl_5;
-                                                                                                TextView value36 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value36 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value36 != null) {
                                                                                                 viewId = R.id.girl_6;
-                                                                                                TextView value37 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value37 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value37 != null) {
                                                                                                 viewId = R.id.girl_7;
-                                                                                                TextView value38 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value38 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value38 != null) {
                                                                                                 viewId = R.id.girl_8;
-                                                                                                TextView value39 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value39 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value39 != null) {
                                                                                                 viewId = R.id.girl_heading;
-                                                                                                TextView value40 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value40 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value40 != null) {
                                                                                                 // nav_host_layout must exist as a CoordinatorLayout,
                                                                                                 // but its reference is dropped after this check and
                                                                                                 // is not part of the binding.
                                                                                                 viewId = R.id.nav_host_layout;
-                                                                                                CoordinatorLayout value41 = (CoordinatorLayout) v_2.A(viewId, root);
+                                                                                                CoordinatorLayout value41 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value41 != null) {
                                                                                                 viewId = R.id.screenshot_layout1;
-                                                                                                LinearLayout value42 = (LinearLayout) v_2.A(viewId, root);
+                                                                                                LinearLayout value42 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value42 != null) {
                                                                                                 // screenshot_share2 is required here as a
                                                                                                 // LinearLayout but is not kept. Only
                                                                                                 // screenshot_layout1 becomes a field.
                                                                                                 viewId = R.id.screenshot_share2;
-                                                                                                LinearLayout value43 = (LinearLayout) v_2.A(viewId, root);
+                                                                                                LinearLayout value43 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value43 != null) {
                                                                                                 viewId = R.id.spinner1_title;
-                                                                                                TextView value44 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value44 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value44 != null) {
                                                                                                 viewId = R.id.spinner1_value;
-                                                                                                TextView value45 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value45 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value45 != null) {
                                                                                                 viewId = R.id.spinner2_title;
-                                                                                                TextView value46 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value46 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value46 != null) {
                                                                                                 viewId = R.id.spinner2_value;
-                                                                                                TextView value47 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value47 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value47 != null) {
                                                                                                 // From here, short ids fill longer field names: t1
                                                                                                 // to t8 and t11_heading fill text1 to text8 and
                                                                                                 // text11Heading.
                                                                                                 viewId = R.id.t1;
-                                                                                                TextView value48 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value48 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value48 != null) {
                                                                                                 viewId = R.id.t11_heading;
-                                                                                                TextView value49 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value49 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value49 != null) {
                                                                                                 viewId = R.id.t2;
-                                                                                                TextView value50 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value50 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value50 != null) {
                                                                                                 viewId = R.id.t3;
-                                                                                                TextView value51 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value51 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value51 != null) {
                                                                                                 viewId = R.id.t4;
-                                                                                                TextView value52 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value52 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value52 != null) {
                                                                                                 viewId = R.id.t5;
-                                                                                                TextView value53 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value53 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value53 != null) {
                                                                                                 viewId = R.id.t6;
-                                                                                                TextView value54 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value54 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value54 != null) {
                                                                                                 viewId = R.id.t7;
-                                                                                                TextView value55 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value55 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value55 != null) {
                                                                                                 viewId = R.id.t8;
-                                                                                                TextView value56 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value56 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value56 != null) {
                                                                                                 // table_layout must exist as a TableLayout, but only
                                                                                                 // the cells below are kept, not the table itself.
                                                                                                 viewId = R.id.table_layout;
-                                                                                                TableLayout value57 = (TableLayout) v_2.A(viewId, root);
+                                                                                                TableLayout value57 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value57 != null) {
                                                                                                 // tc1 and tc2 fill textCell1 and textCell2. td1 and
                                                                                                 // td2 below fill tableDetail1 and tableDetail2.
                                                                                                 viewId = R.id.tc1;
-                                                                                                TextView value58 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value58 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value58 != null) {
                                                                                                 viewId = R.id.tc2;
-                                                                                                TextView value59 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value59 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value59 != null) {
                                                                                                 viewId = R.id.td1;
-                                                                                                TextView value60 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value60 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value60 != null) {
                                                                                                 viewId = R.id.td2;
-                                                                                                TextView value61 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value61 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value61 != null) {
                                                                                                 viewId = R.id.toolbar;
-                                                                                                Toolbar value62 = (Toolbar) v_2.A(viewId, root);
+                                                                                                Toolbar value62 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value62 != null) {
                                                                                                 // toolbar_actionbar is a CollapsingToolbarLayout,
                                                                                                 // not a Toolbar. The real Toolbar is the previous
                                                                                                 // lookup.
                                                                                                 viewId = R.id.toolbar_actionbar;
-                                                                                                CollapsingToolbarLayout value63 = (CollapsingToolbarLayout) v_2.A(viewId, root);
+                                                                                                CollapsingToolbarLayout value63 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value63 != null) {
                                                                                                 // ts fills titleStrip. v1 to v8 and v11_heading fill
                                                                                                 // value1 to value8 and value11Heading, and vs, the
                                                                                                 // last lookup, fills valueStrip.
                                                                                                 viewId = R.id.ts;
-                                                                                                TextView value64 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value64 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value64 != null) {
                                                                                                 viewId = R.id.v1;
-                                                                                                TextView value65 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value65 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value65 != null) {
                                                                                                 viewId = R.id.v11_heading;
-                                                                                                TextView value66 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value66 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value66 != null) {
                                                                                                 viewId = R.id.v2;
-                                                                                                TextView value67 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value67 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value67 != null) {
                                                                                                 viewId = R.id.v3;
-                                                                                                TextView value68 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value68 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value68 != null) {
                                                                                                 viewId = R.id.v4;
-                                                                                                TextView value69 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value69 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value69 != null) {
                                                                                                 viewId = R.id.v5;
-                                                                                                TextView value70 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value70 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value70 != null) {
                                                                                                 viewId = R.id.v6;
-                                                                                                TextView value71 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value71 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value71 != null) {
                                                                                                 viewId = R.id.v7;
-                                                                                                TextView value72 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value72 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value72 != null) {
                                                                                                 viewId = R.id.v8;
-                                                                                                TextView value73 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value73 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value73 != null) {
                                                                                                 viewId = R.id.vs;
-                                                                                                TextView value74 = (TextView) v_2.A(viewId, root);
+                                                                                                TextView value74 = ViewBindings.findChildViewById(root, viewId);
                                                                                                 if (value74 != null) {
                                                                                                 // Arguments are positional and must follow the
                                                                                                 // constructor's parameter order, not the lookup
