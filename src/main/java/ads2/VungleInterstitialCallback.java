@@ -37,13 +37,13 @@ public final class VungleInterstitialCallback implements LoadAdCallback {
     public final void onAdLoad(String s) {
         switch (kind) {
             case 0:
-                // isEnabledE records whether a Vungle interstitial is ready. It is set true on
-                // load and false on error.
-                activity.isEnabledE = true;
+                // vungleInterstitialReady records whether a Vungle interstitial is ready. It is set
+                // true on load and false on error.
+                activity.vungleInterstitialReady = true;
                 Log.d("vungleIntSuccess", "vungleIntSuccess");
                 break;
             default:
-                activity.isEnabledE = true;
+                activity.vungleInterstitialReady = true;
                 Log.d("vungleIntSuccess", "vungleIntSuccess");
                 break;
         }
@@ -57,7 +57,7 @@ public final class VungleInterstitialCallback implements LoadAdCallback {
         // ad that failed to load.
         switch (kind) {
             case 0:
-                activity.isEnabledE = false;
+                activity.vungleInterstitialReady = false;
                 String errorMsg;
                 if (e != null) {
                     errorMsg = e.getMessage();
@@ -88,7 +88,7 @@ public final class VungleInterstitialCallback implements LoadAdCallback {
 
                 break;
             default:
-                activity.isEnabledE = false;
+                activity.vungleInterstitialReady = false;
                 String errorMessage;
                 if (e != null) {
                     errorMessage = e.getMessage();

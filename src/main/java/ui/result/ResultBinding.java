@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.b0_2;
+import androidx.appcompat.widget.AdsBannerContainerBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -24,9 +24,10 @@ public final class ResultBinding {
      */
     public final ConstraintLayout rootView;
     /**
-     * Holds what b0_2.a built from the ads_banner_container view, not that view itself.
+     * Holds what AdsBannerContainerBinding.bind built from the ads_banner_container view, not that
+     * view itself.
      */
-    public final b0_2 adsBannerContainer;
+    public final AdsBannerContainerBinding adsBannerContainer;
     /**
      * area1 to area8 plus area11Heading form one group of eight numbered entries with a heading.
      * The boy, girl, detail, text and value groups have the same shape.
@@ -160,7 +161,7 @@ public final class ResultBinding {
      * guarantees every argument is non-null; a direct caller gets no such check. inflate's call
      * relies on this parameter order positionally.
      */
-    public ResultBinding(ConstraintLayout rootView, b0_2 adsBannerContainer,
+    public ResultBinding(ConstraintLayout rootView, AdsBannerContainerBinding adsBannerContainer,
             TextView area1, TextView area11Heading, TextView area2,
             TextView area3, TextView area4, TextView area5, TextView area6,
             TextView area7, TextView area8, TextView boy1, TextView boy2,
@@ -283,15 +284,15 @@ public final class ResultBinding {
         View root = inflater.inflate(R.layout.activity_actv1_result, null, false);
         // Id of the view being looked up, reported if it is missing
         int viewId = R.id.ads_banner_container;
-        // The view found under ads_banner_container is not stored. Only what b0_2.a builds from it
-        // is kept, as adsBannerContainer.
+        // The view found under ads_banner_container is not stored. Only what
+        // AdsBannerContainerBinding.bind builds from it is kept, as adsBannerContainer.
         View ads = ViewBindings.findChildViewById(root, viewId);
         // binding starts as null only because it is declared outside the branch. The return is
         // reached only inside the ads != null branch, so the constructor never receives it as
         // null.
-        b0_2 binding = null;
+        AdsBannerContainerBinding binding = null;
         if (ads != null) {
-            binding = b0_2.a(ads);
+            binding = AdsBannerContainerBinding.bind(ads);
             // Each step assigns viewId before its lookup, never after, so the throw at the end
             // reports the id that actually failed. A new lookup added without this assignment
             // would be reported under the previous step's id.

@@ -118,7 +118,7 @@ implements NonNullConsumer {
         // machine from the whole scenario.
         VastElementPresenter iconPresenter = presenterFactories.iconFactory.create(logger, vastMediaFileScenario);
         VastElementPresenter companionPresenter = presenterFactories.companionFactory.create(logger, vastScenario);
-        StateMachine<PlayerEvent, PlayerState2> stateMachine = presenterFactories.stateMachineFactory.create(vastScenario);
+        StateMachine<PlayerEvent, VastPlayerState> stateMachine = presenterFactories.stateMachineFactory.create(vastScenario);
         VastVideoPlayerPresenter presenter = new VastVideoPlayerPresenter(logger, videoPlayerModel, companionPresenter, iconPresenter, model, stateMachine);
         this.callback.accept(Either.left(presenter));
     }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.ResultBackPressedCallback;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
@@ -48,7 +48,7 @@ import ads2.ResultBannerReloadListener;
 import ads2.ResultCountDownTimer;
 import ads2.VungleBannerCallback2;
 import app.navigation.ResultText;
-import locale.ViewBindings;
+import locale.LocaleHelper;
 import sharing.ShareHelper;
 import ui.result.ResultBinding;
 
@@ -73,7 +73,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
 
     // This is built during instance field initialization, before any lifecycle callback runs, and
     // receives this activity while it is still being constructed.
-    public final p0_2 callback = new p0_2(this, 4);
+    public final ResultBackPressedCallback callback = new ResultBackPressedCallback(this, 4);
 
     // Each new instance starts with ads enabled.
     public boolean adsEnabled = true;
@@ -81,7 +81,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
     // the flag.
     public boolean smaatoInterstitialReady, inMobiInterstitialReady, maxInterstitialReady, interstitialShown;
     // Ready flags the interstitial listeners set (MAX, Smaato, Vungle) and the Vungle play error flag.
-    public boolean maxInterstitialFound, smaatoInterstitialFound, isEnabledE, vunglePAd;
+    public boolean maxInterstitialFound, smaatoInterstitialFound, vungleInterstitialReady, vunglePAd;
 
     public InterstitialAd smaatoInterstitial;
     public InMobiInterstitial inMobiInterstitial;
@@ -236,7 +236,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
      * Registered with the back-press dispatcher in onCreate, so back presses go through this
      * callback and not the default finish.
      */
-    public final p0_2 backPressedCallback = new p0_2(this, 4);
+    public final ResultBackPressedCallback backPressedCallback = new ResultBackPressedCallback(this, 4);
     /**
      * Starts true but onCreate always overwrites it from the "AdFree" preferences before any ad
      * code reads it.
@@ -29972,17 +29972,17 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
         // The context is wrapped before it reaches the superclass, so every resource lookup in
         // this activity, including the labels compared by ResultText.matches, goes through the
         // wrapped context.
-        Context updatedContext = ViewBindings.wrapContext(newBase);
+        Context updatedContext = LocaleHelper.wrapContext(newBase);
         super.attachBaseContext(updatedContext);
 
     }
 
     /**
      * The returned Resources are discarded, so this call has an effect only through whatever
-     * ViewBindings.setLocale changes on this activity.
+     * LocaleHelper.setLocale changes on this activity.
      */
     public final void applyLocale(String languageCode) {
-        ViewBindings.setLocale(this, languageCode).getResources();
+        LocaleHelper.setLocale(this, languageCode).getResources();
 
     }
 

@@ -22,7 +22,7 @@ import ads2.NakshatraSpinnerAdapter
 import listener.SpinnerSelectionListener
 
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import com.smaato.sdk.core.mvvm.view.a_2
+import com.smaato.sdk.core.mvvm.view.AppClickListener
 import com.velmetra.nakshatra.matching.calculator.MainActivity
 import com.velmetra.nakshatra.matching.calculator.R
 
@@ -231,7 +231,7 @@ class Acts2 : Fragment() {
         secondSpinner = binding.act2Spinner2
         // The listener receives this fragment and the selector 8; what the click does is decided
         // inside a_2.
-        binding.act2Btn1.setOnClickListener(a_2(this, 8))
+        binding.act2Btn1.setOnClickListener(AppClickListener(this, 8))
         // Set font styles for UI elements
         binding.act2Btn1.typeface =
             ResourcesCompat.getFont(requireContext(), R.font.tiro_devanagari_sanskrit_regular)

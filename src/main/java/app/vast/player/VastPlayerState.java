@@ -3,7 +3,7 @@ package app.vast.player;
 /**
  * States the player moves between in response to PlayerEvent values.
  */
-public enum PlayerState2 {
+public enum VastPlayerState {
     SHOW_VIDEO,
     SHOW_COMPANION,
     CLOSE_PLAYER,
@@ -12,6 +12,6 @@ public enum PlayerState2 {
     VIDEO_COMPLETED_BEFORE_PAUSE,
     SHOW_COMPANION_AFTER_CLICK;
 
-    PlayerState2() {
+    VastPlayerState() {
     }
 }

@@ -8,9 +8,9 @@ import java.util.Locale;
 /**
  * Applies the app language saved in the preferences "language" (key "language", default "en").
  */
-public final class ViewBindings {
+public final class LocaleHelper {
 
-    private ViewBindings() {
+    private LocaleHelper() {
     }
 
     // Wraps a base context so that its resources use the saved language. Only the locale is

@@ -14,11 +14,11 @@ import ads.VunglePlayAdListener;
  * were bought, the first ready interstitial (MAX, Vungle, InMobi, Smaato) is shown and its listener
  * finishes the screen when the ad closes; with none ready the screen finishes at once.
  */
-public final class p0_2 extends OnBackPressedCallback {
+public final class ResultBackPressedCallback extends OnBackPressedCallback {
     public final int kind;
     public final Object owner;
 
-    public p0_2(Object owner, int kind) {
+    public ResultBackPressedCallback(Object owner, int kind) {
         super(true);
         this.owner = owner;
         this.kind = kind;
@@ -35,7 +35,7 @@ public final class p0_2 extends OnBackPressedCallback {
                 activity.appLovinInterstitial.showAd();
                 return;
             }
-            if (activity.isEnabledE) {
+            if (activity.vungleInterstitialReady) {
                 Vungle.playAd(activity.getResources().getString(R.string.vungle_int_id), new AdConfig(), new VunglePlayAdListener(activity, 1));
                 return;
             }

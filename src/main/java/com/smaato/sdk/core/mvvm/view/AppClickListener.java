@@ -13,11 +13,11 @@ import com.velmetra.nakshatra.matching.calculator.ui.actv2.Acts2ResultActivity;
  * by id. Id 8 is calculator 2's match button: it resolves both lords and opens result screen 2
  * with the two nakshatras and their lords.
  */
-public final class a_2 implements View.OnClickListener {
+public final class AppClickListener implements View.OnClickListener {
     public final Object owner;
     public final int id;
 
-    public a_2(Object owner, int id) {
+    public AppClickListener(Object owner, int id) {
         this.owner = owner;
         this.id = id;
     }
