@@ -3,7 +3,6 @@ package ads.nativead;
 import com.smaato.sdk.core.lifecycle.Lifecycle;
 import com.smaato.sdk.core.lifecycle.e_2;
 import com.smaato.sdk.core.util.Objects;
-import com.smaato.sdk.nativead.NativeAdRenderer;
 import com.smaato.sdk.nativead.viewmodel.NativeAdViewModel;
 
 import callbacks.RendererStopConsumer;
@@ -34,7 +33,7 @@ public final class ViewModelLifecycleObserver implements Lifecycle.Observer {
         this.viewModel.nativeAdRepository.stopOMTracking(this.viewModel.omViewabilityTracker);
         // The renderer reference may already be cleared; onNotNull skips the consumer in that
         // case.
-        Objects.onNotNull((NativeAdRenderer)this.viewModel.nativeAdRendererRef.get(),
+        Objects.onNotNull(this.viewModel.nativeAdRendererRef.get(),
                 new RendererStopConsumer(this, 8));
         this.viewModel.stopTTLTimer();
     }

@@ -57,7 +57,7 @@ public abstract class ResultText {
      */
     public static AssertionError cleartextSupportError(Exception exc) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("unable to determine cleartext support", exc);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("unable to determine cleartext support", exc);
         } catch (Exception unused) {
             return new AssertionError("unable to determine cleartext support");
         }
@@ -65,7 +65,7 @@ public abstract class ResultText {
 
     public static AssertionError issuesSignatureError(IllegalAccessException illegalAccessException) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("unable to get issues and signature", illegalAccessException);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("unable to get issues and signature", illegalAccessException);
         } catch (Exception unused) {
             return new AssertionError("unable to get issues and signature");
         }
@@ -73,7 +73,7 @@ public abstract class ResultText {
 
     public static AssertionError alpnRemovalError(Throwable th) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to remove ALPN", th);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to remove ALPN", th);
         } catch (Exception unused) {
             return new AssertionError("failed to remove ALPN");
         }
@@ -85,7 +85,7 @@ public abstract class ResultText {
      */
     public static AssertionError selectedProtocolError(InvocationTargetException invocationTargetException) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to get ALPN selected protocol", invocationTargetException);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to get ALPN selected protocol", invocationTargetException);
         } catch (Exception unused) {
             return new AssertionError("failed to get ALPN selected protocol");
         }
@@ -93,7 +93,7 @@ public abstract class ResultText {
 
     public static AssertionError systemTlsError(GeneralSecurityException generalSecurityException) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("No System TLS", generalSecurityException);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("No System TLS", generalSecurityException);
         } catch (Exception unused) {
             return new AssertionError("No System TLS");
         }
@@ -166,7 +166,7 @@ public abstract class ResultText {
 
     public static AssertionError selectedProtocolError(IllegalAccessException illegalAccessException) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to get ALPN selected protocol", illegalAccessException);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to get ALPN selected protocol", illegalAccessException);
         } catch (Exception unused) {
             return new AssertionError("failed to get ALPN selected protocol");
         }
@@ -174,7 +174,7 @@ public abstract class ResultText {
 
     public static AssertionError alpnSetError(Throwable th) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to set ALPN", th);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to set ALPN", th);
         } catch (Exception unused) {
             return new AssertionError("failed to set ALPN");
         }
@@ -182,7 +182,7 @@ public abstract class ResultText {
 
     public static AssertionError selectedProtocolError(Throwable th) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to get ALPN selected protocol", th);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to get ALPN selected protocol", th);
         } catch (Exception unused) {
             return new AssertionError("failed to get ALPN selected protocol");
         }
@@ -190,7 +190,7 @@ public abstract class ResultText {
 
     public static AssertionError sslParametersError(Throwable th) {
         try {
-            return (AssertionError) AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to set SSL parameters", th);
+            return AssertionError.class.getDeclaredConstructor(String.class, Throwable.class).newInstance("failed to set SSL parameters", th);
         } catch (Exception unused) {
             return new AssertionError("failed to set SSL parameters");
         }

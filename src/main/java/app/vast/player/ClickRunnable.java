@@ -2,7 +2,6 @@ package app.vast.player;
 
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayerPresenter;
-import com.smaato.sdk.video.vast.widget.VastVideoAdPlayerView;
 
 /**
  * Index 0 sends CLICKED to the state machine and then hides the progress indicator; any other
@@ -24,13 +23,13 @@ implements Runnable {
             default: {
                 // The view is held by reference and may already be gone, in which case nothing is
                 // hidden.
-                Objects.onNotNull((VastVideoAdPlayerView)this.holder.presenter.vastVideoPlayerViewReference.get(), new VastEventConsumer(5));
+                Objects.onNotNull(this.holder.presenter.vastVideoPlayerViewReference.get(), new VastEventConsumer(5));
                 break;
             }
             case 0: {
                 VastVideoPlayerPresenter presenter = this.holder.presenter;
                 presenter.vastVideoPlayerStateMachine.onEvent(PlayerEvent.CLICKED);
-                Objects.onNotNull((VastVideoAdPlayerView)presenter.vastVideoPlayerViewReference.get(), new VastEventConsumer(4));
+                Objects.onNotNull(presenter.vastVideoPlayerViewReference.get(), new VastEventConsumer(4));
             }
         }
     }

@@ -3,7 +3,6 @@ package app.vast.player;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.video.utils.RepeatableAction;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayer;
-import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView;
 import com.smaato.sdk.video.vast.vastplayer.d_2;
 
 /**
@@ -28,7 +27,7 @@ implements RepeatableAction.Listener {
             long duration = videoPlayer.getDuration();
             Objects.onNotNull(model.e, new ListenerProgressNotifier(currentPositionMillis, duration));
             // The view is held by reference and is skipped once cleared or gone.
-            Objects.onNotNull((VideoPlayerView)model.g.get(), new ViewProgressUpdater(model, currentPositionMillis, duration));
+            Objects.onNotNull(model.g.get(), new ViewProgressUpdater(model, currentPositionMillis, duration));
         }
     }
 }

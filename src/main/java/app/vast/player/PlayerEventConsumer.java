@@ -6,7 +6,6 @@ import com.smaato.sdk.video.ad.VastPlayerListenerEvent;
 import com.smaato.sdk.video.vast.model.VastBeaconEvent;
 import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
 import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayerPresenter;
-import com.smaato.sdk.video.vast.widget.VastVideoAdPlayerView;
 
 /**
  * Consumer holding tap coordinates; variant 0 reports a start to an event listener, other values
@@ -39,7 +38,7 @@ public final class PlayerEventConsumer implements Consumer {
                 // The state machine hears about the click before any tracking or URL handling
                 // happens.
                 vastVideoPlayerPresenter.vastVideoPlayerStateMachine.onEvent(PlayerEvent.CLICKED);
-                Objects.onNotNull((VastVideoAdPlayerView) vastVideoPlayerPresenter.vastVideoPlayerViewReference.get(), new VastEventConsumer(2));
+                Objects.onNotNull(vastVideoPlayerPresenter.vastVideoPlayerViewReference.get(), new VastEventConsumer(2));
                 com.smaato.sdk.video.vast.vastplayer.a_2 playerModel = vastVideoPlayerPresenter.videoPlayerModel;
                 ClickResultRunnable clickResultRunnable = new ClickResultRunnable(presenterHolder, 0);
                 ClickResultRunnable clickResultRunnable2 = new ClickResultRunnable(presenterHolder, 1);
@@ -52,7 +51,7 @@ public final class PlayerEventConsumer implements Consumer {
                     playerModel.j = y;
                     playerModel.c(VastBeaconEvent.SMAATO_VIDEO_CLICK_TRACKING);
                     playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_CLICKED);
-                    Objects.onNotNull((VastVideoPlayer.EventListener) playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(24));
+                    Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(24));
                     // A null URL makes the handler fall back to the VAST click-through URL.
                     playerModel.d.handleClick(null, clickResultRunnable, clickResultRunnable2);
                     return;

@@ -6,7 +6,6 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.video.ad.VastPlayerListenerEvent;
 import com.smaato.sdk.video.vast.model.VastEvent;
 import com.smaato.sdk.video.vast.tracking.macro.PlayerState;
-import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
 import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayerPresenter;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayer;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView;
@@ -111,7 +110,7 @@ public final class VastEventConsumer implements Consumer {
                 // state machine moves, so trackers see the pre-transition player state.
                 presenter.logger.debug(LogDomain.VAST, "onVideoCompleted", new Object[0]);
                 a_2 playerModel = presenter.videoPlayerModel;
-                Objects.onNotNull((VastVideoPlayer.EventListener)playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(28));
+                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(28));
                 VastEvent vastEvent = VastEvent.COMPLETE;
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(vastEvent, playerState);
@@ -129,7 +128,7 @@ public final class VastEventConsumer implements Consumer {
                 VastEvent vastEvent = VastEvent.RESUME;
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(vastEvent, playerState);
-                Objects.onNotNull((VastVideoPlayer.EventListener)playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(26));
+                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(26));
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_RESUMED);
                 return;
             }
@@ -149,7 +148,7 @@ public final class VastEventConsumer implements Consumer {
                 VastEvent vastEvent = VastEvent.PAUSE;
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(vastEvent, playerState);
-                Objects.onNotNull((VastVideoPlayer.EventListener)playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(27));
+                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(27));
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_PAUSED);
                 return;
             }
@@ -160,7 +159,7 @@ public final class VastEventConsumer implements Consumer {
                 VastEvent vastEvent = VastEvent.SKIP;
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(vastEvent, playerState);
-                Objects.onNotNull((VastVideoPlayer.EventListener)playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(22));
+                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(22));
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_SKIPPED);
                 // Skip is tracked and reported before the state machine moves to its skipped
                 // state.

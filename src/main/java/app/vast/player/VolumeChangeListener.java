@@ -3,7 +3,6 @@ package app.vast.player;
 import callbacks.MuteStateConsumer;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayer;
-import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView;
 import com.smaato.sdk.video.vast.vastplayer.d_2;
 
 /**
@@ -22,7 +21,7 @@ implements VideoPlayer.OnVolumeChangeListener {
         d_2 model = this.model;
         // Only exactly zero counts as muted; any positive volume reports unmuted.
         boolean muted = volume == 0.0f;
-        Objects.onNotNull((VideoPlayerView)model.g.get(), new MuteStateConsumer(muted, 3));
+        Objects.onNotNull(model.g.get(), new MuteStateConsumer(muted, 3));
         Objects.onNotNull(model.e, new MuteStateConsumer(muted, 4));
     }
 }

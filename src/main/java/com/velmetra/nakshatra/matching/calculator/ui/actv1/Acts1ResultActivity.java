@@ -970,7 +970,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
                 .getBoolean("purchase", false);
 
         // Ads are placed into this container, and it is hidden completely when ads were bought.
-        this.adContainer = (LinearLayout) this.binding.adsBannerContainer.adContainer;
+        this.adContainer = this.binding.adsBannerContainer.adContainer;
         // ================ APP LOVIN BANNER ==================
         if (adFreePurchased) {
             if (adContainer != null) {
