@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.smaato.sdk.banner.widget.BannerError;
@@ -31,7 +32,7 @@ public final class BannerContainerListener implements BannerView.EventListener {
         com.smaato.sdk.banner.widget.a_2.b(this, bannerView, bannerError);
         LinearLayout linearLayout = this.layout;
         if (linearLayout != null) {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
     }
 
@@ -57,7 +58,7 @@ public final class BannerContainerListener implements BannerView.EventListener {
             linearLayout.addView(bannerView);
         }
         if (linearLayout != null) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.inmobi.ads.AdMetaInfo;
@@ -49,7 +50,7 @@ public final class InMobiBannerListener extends BannerAdEventListener {
             bannerView2.loadAd(mainActivity.getResources().getString(R.string.smaato_out_stream_rac_id), bannerAdSize);
         }
         if (linearLayout != null) {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
     }
 
@@ -72,7 +73,7 @@ public final class InMobiBannerListener extends BannerAdEventListener {
         // The container is shown only after the banner is attached, so an empty slot is never
         // visible.
         if (linearLayout != null) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 }

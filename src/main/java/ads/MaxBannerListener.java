@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.applovin.mediation.MaxAd;
@@ -69,7 +70,7 @@ public final class MaxBannerListener implements MaxAdViewAdListener {
         // The container is hidden before the fallback so no failed ad stays visible; success shows
         // it again.
         if (linearLayout != null) {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
         if (linearLayout != null) {
             try {
@@ -124,7 +125,7 @@ public final class MaxBannerListener implements MaxAdViewAdListener {
         LinearLayout linearLayout = this.layout;
         if (linearLayout != null) {
             // The container is hidden first so the space collapses while a fallback loads.
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
         if (linearLayout != null) {
             try {
@@ -189,7 +190,7 @@ public final class MaxBannerListener implements MaxAdViewAdListener {
             linearLayout.addView(mainActivity.maxAdView);
         }
         if (linearLayout != null) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Choice 0 sets night mode off (1), 1 sets it on (2) and 2 follows the system (-1), and the choice
+ * Choice 0 sets night mode off, 1 sets it on and 2 follows the system, and the choice
  * is saved under UI_MODE_NIGHT_MASK. Any other index does nothing and leaves the dialog open.
  */
 public final class NightModeDialogListener implements DialogInterface.OnClickListener {
@@ -46,7 +46,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
                         if (editor != null) {
                             editor.apply();
                         }
-                        AppCompatDelegate.setDefaultNightMode(-1);
+                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                         dialog.dismiss();
                         return;
                     }
@@ -56,7 +56,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
                     if (editor != null) {
                         editor.apply();
                     }
-                    AppCompatDelegate.setDefaultNightMode(-1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                     // applyNightMode must run before recreate so the recreated activity starts in
                     // the new mode.
                     mainActivity.getDelegate().applyDayNight();
@@ -74,7 +74,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
                 if (editor != null) {
                     editor.apply();
                 }
-                AppCompatDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 dialog.dismiss();
                 return;
             }
@@ -84,7 +84,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
             if (editor != null) {
                 editor.apply();
             }
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             mainActivity.getDelegate().applyDayNight();
             dialog.dismiss();
             mainActivity.recreate();
@@ -98,7 +98,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
             if (editor != null) {
                 editor.apply();
             }
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             dialog.dismiss();
             return;
         }
@@ -108,7 +108,7 @@ public final class NightModeDialogListener implements DialogInterface.OnClickLis
         if (editor != null) {
             editor.apply();
         }
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         mainActivity.getDelegate().applyDayNight();
         dialog.dismiss();
         mainActivity.recreate();

@@ -1,5 +1,6 @@
 package ads;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.smaato.sdk.banner.ad.BannerAdSize;
@@ -64,7 +65,7 @@ public final class SmaatoBannerListener implements BannerView.EventListener {
         }
         // The container stays hidden until a later onAdLoaded shows it again.
         if (linearLayout != null) {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
     }
 
@@ -86,7 +87,7 @@ public final class SmaatoBannerListener implements BannerView.EventListener {
             linearLayout.addView(bannerView);
         }
         if (linearLayout != null) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -41,9 +41,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent(moreInfoFiles, Acts1MoreInfo.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. An existing Acts1MoreInfo is reused and the
                 // activities above it are cleared, instead of a new copy being stacked.
-                intent3.setFlags(67108864);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent3.addFlags(268435456);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 TextView ninthView4 = moreInfoFiles.ninthView;
                 CharSequence ninthText3;
                 if (ninthView4 != null) {

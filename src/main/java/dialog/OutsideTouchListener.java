@@ -38,12 +38,12 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         final MotionEvent e = MotionEvent.obtain(event);
         // An up event outside the content is turned into an outside action on the copy.
         if (event.getAction() == 1) {
-            e.setAction(4);
+            e.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         // Below API 28 the copy becomes a down event placed just beyond the window touch slop, so
         // the dialog treats it as a touch outside its window.
-        if (Build.VERSION.SDK_INT < 28) {
-            e.setAction(0);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            e.setAction(MotionEvent.ACTION_DOWN);
             e.setLocation((float) ((-touchSlop) - 1), (float) ((-touchSlop) - 1));
         }
         decorView.performClick();

@@ -36,7 +36,7 @@ public final class SettingsBannerListener implements BannerView.EventListener {
 
         if (view != null)   {
             // 8 is View.GONE, so a failed load takes up no space in the layout.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -70,7 +70,7 @@ public final class SettingsBannerListener implements BannerView.EventListener {
 
         if (container != null)  {
             // 0 is View.VISIBLE, which undoes any GONE set by an earlier failure.
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
         }
     }
 

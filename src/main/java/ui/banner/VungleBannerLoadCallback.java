@@ -49,7 +49,7 @@ public final class VungleBannerLoadCallback implements LoadAdCallback {
             View view = this.activity.adContainer;
 
             if (view != null)  {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
 
             VungleBanner bannerView;
@@ -78,13 +78,13 @@ public final class VungleBannerLoadCallback implements LoadAdCallback {
                 // Rendering happens only after the view is attached to the container.
                 view2.renderAd();
                 view2.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
         }  else  {
             View view = this.activity.adContainer;
 
             if (view != null)  {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }
@@ -93,7 +93,7 @@ public final class VungleBannerLoadCallback implements LoadAdCallback {
     public final void onError(String s, VungleException exception)  {
         View view = this.activity.adContainer;
         if (view != null)   {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         // A null exception yields the string "nullnull" as the log message.

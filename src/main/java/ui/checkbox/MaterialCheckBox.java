@@ -66,7 +66,7 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
         super.onAttachedToWindow();
         // Theme colors apply only when no button tint was set, so an explicit tint from attributes
         // or code wins over useThemeColors.
-        if (this.useThemeColors && (Build.VERSION.SDK_INT >= 21 ? CompoundButtonCompat.getButtonTintList(this) : getSupportButtonTintList()) == null) {
+        if (this.useThemeColors && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? CompoundButtonCompat.getButtonTintList(this) : getSupportButtonTintList()) == null) {
             setUseMaterialThemeColors(true);
         }
     }

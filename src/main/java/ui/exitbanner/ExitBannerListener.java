@@ -34,7 +34,7 @@ public final class ExitBannerListener implements BannerView.EventListener {
         if (view == null) {
             return;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
@@ -66,7 +66,7 @@ public final class ExitBannerListener implements BannerView.EventListener {
         if (view == null) {
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener

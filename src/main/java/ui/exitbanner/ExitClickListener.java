@@ -49,10 +49,11 @@ public final class ExitClickListener implements View.OnClickListener {
                         // These category and flag changes go to the dialog's own intent, not to
                         // the intent started below.
                         dialog.getIntent().addCategory("android.intent.category.BROWSABLE");
-                        if (Build.VERSION.SDK_INT >= 30) {
-                            dialog.getIntent().setFlags(268436992);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                            dialog.getIntent().setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER
+                                    | Intent.FLAG_ACTIVITY_REQUIRE_DEFAULT);
                         } else {
-                            dialog.getIntent().setFlags(268435456);
+                            dialog.getIntent().setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                         dialog.startActivity(new Intent("android.intent.action.VIEW", uri));
                         return;
@@ -73,7 +74,7 @@ public final class ExitClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // finishAndRemoveTask exists only from API 21, so older devices rely on finish and
                 // finishAffinity alone.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     dialog.finishAndRemoveTask();
                 }
                 dialog.finish();

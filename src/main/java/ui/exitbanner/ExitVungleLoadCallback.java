@@ -42,7 +42,7 @@ public final class ExitVungleLoadCallback implements LoadAdCallback {
             this.dialog.vungleBanner = Banners.getBanner(this.dialog.getResources().getString(R.string.vungle_dialog_id), this.config, null);
             View view = this.dialog.adContainer;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             VungleBanner vungleBanner = this.dialog.vungleBanner;
             if (vungleBanner != null) {
@@ -65,13 +65,13 @@ public final class ExitVungleLoadCallback implements LoadAdCallback {
                 }
                 // Rendering happens only after the banner is attached to the container.
                 vungleBanner.renderAd();
-                vungleBanner.setBackgroundColor(ContextCompat.getColor(activity, 17170445));
-                vungleBanner.setVisibility(0);
+                vungleBanner.setBackgroundColor(ContextCompat.getColor(activity, android.R.color.transparent));
+                vungleBanner.setVisibility(View.VISIBLE);
             }
         } else {
             View view2 = this.dialog.adContainer;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
         }
     }
@@ -80,7 +80,7 @@ public final class ExitVungleLoadCallback implements LoadAdCallback {
     public void onError(String str, VungleException vungleException) {
         View view = this.dialog.adContainer;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         // With a null exception the log text reads "nullnull" instead of failing.
         StringBuilder message = new StringBuilder(String.valueOf(vungleException == null ? null : vungleException.getMessage()));
