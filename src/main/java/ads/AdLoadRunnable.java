@@ -51,27 +51,23 @@ public final class AdLoadRunnable implements Runnable {
         this.activity.videoBannerView = new VideoBannerView(this.activity);
 
         if (this.activity.bannerView != null) {
-            BannerView bannerView = this.activity.bannerView;
-            bannerView.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
+            this.activity.bannerView.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
         }
 
         if (this.activity.videoBannerView != null) {
-            BannerView videoBannerView = this.activity.videoBannerView;
-            videoBannerView.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
+            this.activity.videoBannerView.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
         }
 
         // All networks request the 300x250 medium rectangle so they can share the same container.
         BannerAdSize bannerSize = BannerAdSize.MEDIUM_RECTANGLE_300x250;
 
         if (this.activity.bannerView != null) {
-            BannerView bannerView = this.activity.bannerView;
-            bannerView.setEventListener(new BannerContainerListener(this.container));
+            this.activity.bannerView.setEventListener(new BannerContainerListener(this.container));
         }
 
         if (this.activity.videoBannerView != null) {
             SmaatoBannerListener smaatoBannerListener = new SmaatoBannerListener(this.container, this.activity, bannerSize);
-            BannerView videoBannerView = this.activity.videoBannerView;
-            videoBannerView.setEventListener(smaatoBannerListener);
+            this.activity.videoBannerView.setEventListener(smaatoBannerListener);
         }
 
         if (InMobiSdk.isSDKInitialized()) {
@@ -119,8 +115,7 @@ public final class AdLoadRunnable implements Runnable {
             String maxAdUnitId = this.activity.getString(R.string.max_rac1_id);
             this.activity.maxAdView = new MaxAdView(maxAdUnitId, format, this.activity);
             if (this.activity.maxAdView != null) {
-                MaxAdView maxAdView = this.activity.maxAdView;
-                maxAdView.setListener(
+                this.activity.maxAdView.setListener(
                         new MaxBannerListener(this.container, this.activity, bannerAdConfig, loadAdCallback, bannerSize)
                 );
             }
@@ -129,8 +124,7 @@ public final class AdLoadRunnable implements Runnable {
             // density of 2.0 this is 500 px.
             int heightPx = AppLovinSdkUtils.dpToPx(this.activity, 250);
             if (this.activity.maxAdView != null) {
-                MaxAdView maxAdView = this.activity.maxAdView;
-                maxAdView.setLayoutParams(
+                this.activity.maxAdView.setLayoutParams(
                         new FrameLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT
                                 , heightPx
@@ -139,8 +133,7 @@ public final class AdLoadRunnable implements Runnable {
             }
 
             if (this.activity.maxAdView != null) {
-                MaxAdView maxAdView = this.activity.maxAdView;
-                maxAdView.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
+                this.activity.maxAdView.setBackgroundColor(ContextCompat.getColor(this.activity, android.R.color.transparent));
             }
             // The native loader is only set up when AppLovin is initialized and the feature flag
             // is on; in landscape it uses the small native unit, otherwise the medium one.
@@ -157,10 +150,9 @@ public final class AdLoadRunnable implements Runnable {
                 }
 
                 if (this.activity.nativeAdLoader != null) {
-                    MaxNativeAdLoader adLoader = this.activity.nativeAdLoader;
                     MaxNativeAdListener nativeAdListener =
                             new NativeAdLoadListener(this.frameContainer, this.container, this.activity);
-                    adLoader.setNativeAdListener(nativeAdListener);
+                    this.activity.nativeAdLoader.setNativeAdListener(nativeAdListener);
                 }
             }
         }
@@ -180,21 +172,18 @@ public final class AdLoadRunnable implements Runnable {
                 if (AppLovinSdk.getInstance(this.activity).isInitialized()) {
                     if (FeatureFlags.isNativeAdEnabled(this.activity)) {
                         if (this.activity.nativeAdLoader != null) {
-                            MaxNativeAdLoader adLoader = this.activity.nativeAdLoader;
-                            adLoader.loadAd();
+                            this.activity.nativeAdLoader.loadAd();
                         }
                     }else  {
                         if (this.activity.maxAdView != null) {
-                            MaxAdView maxAdView = this.activity.maxAdView;
-                            maxAdView.loadAd();
+                            this.activity.maxAdView.loadAd();
                         }
                     }
                 } else if (Vungle.isInitialized()) {
                     Banners.loadBanner(this.activity.getResources().getString(R.string.vungle_rac1_id), bannerAdConfig, loadAdCallback);
                 } else if(InMobiSdk.isSDKInitialized()) {
                     if (this.activity.inMobiBanner != null) {
-                        InMobiBanner inMobiBanner = this.activity.inMobiBanner;
-                        inMobiBanner.load();
+                        this.activity.inMobiBanner.load();
                     }
                 } else {
                     BannerView videoBannerView = this.activity.videoBannerView;
@@ -212,21 +201,18 @@ public final class AdLoadRunnable implements Runnable {
                 // the banner is only loaded later by the native failure listener.
                 if (FeatureFlags.isNativeAdEnabled(this.activity)) {
                     if (this.activity.nativeAdLoader != null) {
-                        MaxNativeAdLoader adLoader = this.activity.nativeAdLoader;
-                        adLoader.loadAd();
+                        this.activity.nativeAdLoader.loadAd();
                     }
                 }else  {
                     if (this.activity.maxAdView != null) {
-                        MaxAdView maxAdView = this.activity.maxAdView;
-                        maxAdView.loadAd();
+                        this.activity.maxAdView.loadAd();
                     }
                 }
             } else if(Vungle.isInitialized()) {
                 Banners.loadBanner(this.activity.getResources().getString(R.string.vungle_rac1_id), bannerAdConfig, loadAdCallback);
             } else  if(InMobiSdk.isSDKInitialized()) {
                 if (this.activity.inMobiBanner != null) {
-                    InMobiBanner inMobiBanner = this.activity.inMobiBanner;
-                    inMobiBanner.load();
+                    this.activity.inMobiBanner.load();
                 }
             } else {
                 BannerView videoBannerView = this.activity.videoBannerView;

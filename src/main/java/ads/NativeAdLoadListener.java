@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
-import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.velmetra.nakshatra.matching.calculator.MainActivity;
 
@@ -39,10 +38,9 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         // Destroy the previously loaded native ad before keeping the new one
         if (activity.loadedNativeAd != null) {
             if (activity.nativeAdLoader != null) {
-                MaxNativeAdLoader maxNativeAdLoader = activity.nativeAdLoader;
                 // Only one native ad is kept on the activity, so the old one is released before
                 // the field is overwritten.
-                maxNativeAdLoader.destroy(activity.loadedNativeAd);
+                activity.nativeAdLoader.destroy(activity.loadedNativeAd);
             }
         }
         activity.loadedNativeAd = ad;

@@ -111,9 +111,8 @@ public final class VastEventConsumer implements Consumer {
                 presenter.logger.debug(LogDomain.VAST, "onVideoCompleted", new Object[0]);
                 a_2 playerModel = presenter.videoPlayerModel;
                 Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(28));
-                VastEvent vastEvent = VastEvent.COMPLETE;
                 PlayerState playerState = playerModel.a();
-                playerModel.a.triggerEventByName(vastEvent, playerState);
+                playerModel.a.triggerEventByName(VastEvent.COMPLETE, playerState);
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_COMPLETED);
                 presenter.vastVideoPlayerStateMachine.onEvent(PlayerEvent.VIDEO_COMPLETED);
                 return;
@@ -125,9 +124,8 @@ public final class VastEventConsumer implements Consumer {
                 // event.
                 presenter.vastVideoPlayerStateMachine.onEvent(PlayerEvent.RESUME);
                 a_2 playerModel = presenter.videoPlayerModel;
-                VastEvent vastEvent = VastEvent.RESUME;
                 PlayerState playerState = playerModel.a();
-                playerModel.a.triggerEventByName(vastEvent, playerState);
+                playerModel.a.triggerEventByName(VastEvent.RESUME, playerState);
                 Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(26));
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_RESUMED);
                 return;
@@ -145,9 +143,8 @@ public final class VastEventConsumer implements Consumer {
                 VastVideoPlayerPresenter presenter = ((PresenterHolder)object).presenter;
                 presenter.logger.debug(LogDomain.VAST, "onVideoPaused", new Object[0]);
                 a_2 playerModel = presenter.videoPlayerModel;
-                VastEvent vastEvent = VastEvent.PAUSE;
                 PlayerState playerState = playerModel.a();
-                playerModel.a.triggerEventByName(vastEvent, playerState);
+                playerModel.a.triggerEventByName(VastEvent.PAUSE, playerState);
                 Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(27));
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_PAUSED);
                 return;
@@ -156,9 +153,8 @@ public final class VastEventConsumer implements Consumer {
                 VastVideoPlayerPresenter presenter = ((PresenterHolder)object).presenter;
                 presenter.logger.debug(LogDomain.VAST, "onVideoSkipped", new Object[0]);
                 a_2 playerModel = presenter.videoPlayerModel;
-                VastEvent vastEvent = VastEvent.SKIP;
                 PlayerState playerState = playerModel.a();
-                playerModel.a.triggerEventByName(vastEvent, playerState);
+                playerModel.a.triggerEventByName(VastEvent.SKIP, playerState);
                 Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(22));
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_SKIPPED);
                 // Skip is tracked and reported before the state machine moves to its skipped
