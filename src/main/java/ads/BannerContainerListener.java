@@ -14,22 +14,22 @@ public final class BannerContainerListener implements BannerView.EventListener {
 
     @Override
     public void onAdClicked(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.a(this, bannerView);
+        BannerView.EventListener.super.onAdClicked(bannerView);
     }
 
     @Override
     public void onAdImpression(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.c(this, bannerView);
+        BannerView.EventListener.super.onAdImpression(bannerView);
     }
 
     @Override
     public void onAdTTLExpired(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.e(this, bannerView);
+        BannerView.EventListener.super.onAdTTLExpired(bannerView);
     }
 
     @Override
     public void onAdFailedToLoad(BannerView bannerView, BannerError bannerError) {
-        com.smaato.sdk.banner.widget.a_2.b(this, bannerView, bannerError);
+        BannerView.EventListener.super.onAdFailedToLoad(bannerView, bannerError);
         LinearLayout linearLayout = this.layout;
         if (linearLayout != null) {
             linearLayout.setVisibility(View.GONE);
@@ -39,7 +39,7 @@ public final class BannerContainerListener implements BannerView.EventListener {
     @Override
     public void onAdLoaded(BannerView bannerView) {
         LinearLayout linearLayout = this.layout;
-        com.smaato.sdk.banner.widget.a_2.d(this, bannerView);
+        BannerView.EventListener.super.onAdLoaded(bannerView);
         if (linearLayout != null) {
             try {
                 // The catch adds the banner and rethrows, so the add still happens even if

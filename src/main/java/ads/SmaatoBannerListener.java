@@ -20,17 +20,17 @@ public final class SmaatoBannerListener implements BannerView.EventListener {
 
     @Override
     public void onAdClicked(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.a(this, bannerView);
+        BannerView.EventListener.super.onAdClicked(bannerView);
     }
 
     @Override
     public void onAdImpression(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.c(this, bannerView);
+        BannerView.EventListener.super.onAdImpression(bannerView);
     }
 
     @Override
     public void onAdTTLExpired(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.e(this, bannerView);
+        BannerView.EventListener.super.onAdTTLExpired(bannerView);
     }
 
     public SmaatoBannerListener(LinearLayout linearLayout, MainActivity mainActivity, BannerAdSize bannerAdSize) {
@@ -43,7 +43,7 @@ public final class SmaatoBannerListener implements BannerView.EventListener {
     public void onAdFailedToLoad(BannerView bannerView, BannerError bannerError) {
         BannerAdSize bannerAdSize = this.adSize;
         MainActivity mainActivity = this.activity;
-        com.smaato.sdk.banner.widget.a_2.b(this, bannerView, bannerError);
+        BannerView.EventListener.super.onAdFailedToLoad(bannerView, bannerError);
         LinearLayout linearLayout = this.layout;
         if (linearLayout != null) {
             try {
@@ -72,7 +72,7 @@ public final class SmaatoBannerListener implements BannerView.EventListener {
     @Override
     public void onAdLoaded(BannerView bannerView) {
         LinearLayout linearLayout = this.layout;
-        com.smaato.sdk.banner.widget.a_2.d(this, bannerView);
+        BannerView.EventListener.super.onAdLoaded(bannerView);
         if (linearLayout != null) {
             try {
                 linearLayout.removeAllViews();

@@ -5,26 +5,25 @@ import android.view.ViewGroup;
 
 import com.smaato.sdk.banner.widget.BannerError;
 import com.smaato.sdk.banner.widget.BannerView;
-import com.smaato.sdk.banner.widget.a_2;
 import com.velmetra.nakshatra.matching.calculator.ui.actv1.Acts1MoreInfo;
 
 /**
  * Shows the loaded banner in the activity's ad container, hides the container on failure, and
- * passes each event to a_2 first.
+ * passes each event to the listener's default first.
  */
 public final class MoreInfoBannerListener implements BannerView.EventListener {
     @Override
     public void onAdImpression(BannerView bannerView){
-        a_2.c(this, bannerView);
+        BannerView.EventListener.super.onAdImpression(bannerView);
     }
     @Override
     public void onAdTTLExpired(BannerView bannerView){
-        a_2.e(this, bannerView);
+        BannerView.EventListener.super.onAdTTLExpired(bannerView);
     }
     @Override
     public void onAdLoaded(BannerView bannerView){
         final Acts1MoreInfo act = info;
-        a_2.d(this, bannerView);
+        BannerView.EventListener.super.onAdLoaded(bannerView);
         // The finally block adds the banner even when clearing the container throws, so the new
         // banner replaces whatever was there.
         try {
@@ -46,11 +45,11 @@ public final class MoreInfoBannerListener implements BannerView.EventListener {
     }
     @Override
     public void onAdClicked(BannerView bannerView){
-        a_2.a(this, bannerView);
+        BannerView.EventListener.super.onAdClicked(bannerView);
     }
     @Override
     public void onAdFailedToLoad(BannerView bannerView, BannerError bannerError){
-        a_2.b(this, bannerView, bannerError);
+        BannerView.EventListener.super.onAdFailedToLoad(bannerView, bannerError);
         // On failure the container is hidden and its old contents stay in it.
         View view = info.adContainer;
         if(view!=null) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import com.smaato.sdk.banner.ad.BannerAdSize;
 import com.smaato.sdk.banner.widget.BannerError;
 import com.smaato.sdk.banner.widget.BannerView;
-import com.smaato.sdk.banner.widget.a_2;
 import com.velmetra.nakshatra.matching.calculator.R;
 import com.velmetra.nakshatra.matching.calculator.ui.actv1.Acts1MoreInfo;
 
@@ -17,16 +16,16 @@ import com.velmetra.nakshatra.matching.calculator.ui.actv1.Acts1MoreInfo;
 public final class RetryBannerListener implements BannerView.EventListener {
     @Override
     public void onAdImpression(BannerView bannerView){
-        a_2.c(this, bannerView);
+        BannerView.EventListener.super.onAdImpression(bannerView);
     }
     @Override
     public void onAdTTLExpired(BannerView bannerView){
-        a_2.e(this, bannerView);
+        BannerView.EventListener.super.onAdTTLExpired(bannerView);
     }
     @Override
     public void onAdLoaded(BannerView bannerView){
         final Acts1MoreInfo act = info;
-        a_2.d(this, bannerView);
+        BannerView.EventListener.super.onAdLoaded(bannerView);
         try {
             ViewGroup viewGroup = act.adContainer;
             if (viewGroup != null) {
@@ -45,13 +44,13 @@ public final class RetryBannerListener implements BannerView.EventListener {
     }
     @Override
     public void onAdClicked(BannerView bannerView){
-        a_2.a(this, bannerView);
+        BannerView.EventListener.super.onAdClicked(bannerView);
     }
     @Override
     public void onAdFailedToLoad(final BannerView bannerView, BannerError bannerError){
         final BannerAdSize s = size;
         final Acts1MoreInfo act = info;
-        a_2.b(this, bannerView, bannerError);
+        BannerView.EventListener.super.onAdFailedToLoad(bannerView, bannerError);
         // The finally block makes the retry run even when clearing the container throws.
         try {
             ViewGroup viewGroup = act.adContainer;

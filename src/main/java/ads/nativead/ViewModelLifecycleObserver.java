@@ -1,7 +1,6 @@
 package ads.nativead;
 
 import com.smaato.sdk.core.lifecycle.Lifecycle;
-import com.smaato.sdk.core.lifecycle.e_2;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.nativead.viewmodel.NativeAdViewModel;
 
@@ -22,9 +21,9 @@ public final class ViewModelLifecycleObserver implements Lifecycle.Observer {
 
     @Override
     public final void onCreate(Lifecycle lifecycle)  {
-        // Non-destroy events only delegate to e_2, so all of this class's own work happens on
-        // destroy.
-        e_2.a(this, lifecycle);
+        // Non-destroy events only go to the observer's defaults, so all of this class's own work
+        // happens on destroy.
+        Lifecycle.Observer.super.onCreate(lifecycle);
     }
 
     @Override
@@ -40,21 +39,21 @@ public final class ViewModelLifecycleObserver implements Lifecycle.Observer {
 
     @Override
     public final void onPause(Lifecycle lifecycle)  {
-        e_2.c(this, lifecycle);
+        Lifecycle.Observer.super.onPause(lifecycle);
     }
 
     @Override
     public final void onResume(Lifecycle lifecycle)  {
-        e_2.d(this, lifecycle);
+        Lifecycle.Observer.super.onResume(lifecycle);
     }
 
     @Override
     public final void onStart(Lifecycle lifecycle)  {
-        e_2.e(this, lifecycle);
+        Lifecycle.Observer.super.onStart(lifecycle);
     }
 
     @Override
     public final void onStop(Lifecycle lifecycle)  {
-        e_2.f(this, lifecycle);
+        Lifecycle.Observer.super.onStop(lifecycle);
     }
 }

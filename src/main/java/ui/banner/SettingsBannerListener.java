@@ -22,32 +22,32 @@ public final class SettingsBannerListener implements BannerView.EventListener {
 
     @Override
     public final void onAdClicked (BannerView bannerview)  {
-        com.smaato.sdk.banner.widget.a_2.a(this, bannerview);
+        BannerView.EventListener.super.onAdClicked(bannerview);
     }
 
     @Override
     public final void onAdFailedToLoad (BannerView bannerview,
                                         BannerError bannererror)  {
 
-        com.smaato.sdk.banner.widget.a_2.b(this, bannerview, bannererror);
+        BannerView.EventListener.super.onAdFailedToLoad(bannerview, bannererror);
 
         // The container may be null, so every access checks for it.
         View view = this.activity.adContainer;
 
         if (view != null)   {
-            // 8 is View.GONE, so a failed load takes up no space in the layout.
+            // GONE, so a failed load takes up no space in the layout.
             view.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onAdImpression (BannerView bannerview)  {
-        com.smaato.sdk.banner.widget.a_2.c(this, bannerview);
+        BannerView.EventListener.super.onAdImpression(bannerview);
     }
 
     @Override
     public final void onAdLoaded (BannerView view)  {
-        com.smaato.sdk.banner.widget.a_2.d(this, view);
+        BannerView.EventListener.super.onAdLoaded(view);
 
         // The finally block adds the new banner even if clearing the container throws, so the
         // container never stays empty after a load.
@@ -69,13 +69,13 @@ public final class SettingsBannerListener implements BannerView.EventListener {
         View container = this.activity.adContainer;
 
         if (container != null)  {
-            // 0 is View.VISIBLE, which undoes any GONE set by an earlier failure.
+            // VISIBLE undoes any GONE set by an earlier failure.
             container.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public final void onAdTTLExpired (BannerView bannerview)  {
-        com.smaato.sdk.banner.widget.a_2.e(this, bannerview);
+        BannerView.EventListener.super.onAdTTLExpired(bannerview);
     }
 }

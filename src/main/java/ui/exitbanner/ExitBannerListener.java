@@ -21,14 +21,14 @@ public final class ExitBannerListener implements BannerView.EventListener {
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
     public void onAdClicked(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.a(this, bannerView);
+        BannerView.EventListener.super.onAdClicked(bannerView);
     }
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
     public void onAdFailedToLoad(BannerView bannerView, BannerError bannerError) {
         Intrinsics.checkNotNullParameter(bannerView, "bannerView");
         Intrinsics.checkNotNullParameter(bannerError, "bannerError");
-        com.smaato.sdk.banner.widget.a_2.b(this, bannerView, bannerError);
+        BannerView.EventListener.super.onAdFailedToLoad(bannerView, bannerError);
         // On failure the container is hidden so an empty slot is not left in the dialog.
         View view = this.dialog.adContainer;
         if (view == null) {
@@ -39,14 +39,14 @@ public final class ExitBannerListener implements BannerView.EventListener {
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
     public void onAdImpression(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.c(this, bannerView);
+        BannerView.EventListener.super.onAdImpression(bannerView);
     }
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
     public void onAdLoaded(BannerView bannerView) {
         MyExitDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(bannerView, "bannerView");
-        com.smaato.sdk.banner.widget.a_2.d(this, bannerView);
+        BannerView.EventListener.super.onAdLoaded(bannerView);
         // The finally block adds the banner even if clearing old views throws, so a loaded ad is
         // still attached.
         try {
@@ -71,6 +71,6 @@ public final class ExitBannerListener implements BannerView.EventListener {
 
     @Override // com.smaato.sdk.banner.widget.BannerView.EventListener
     public void onAdTTLExpired(BannerView bannerView) {
-        com.smaato.sdk.banner.widget.a_2.e(this, bannerView);
+        BannerView.EventListener.super.onAdTTLExpired(bannerView);
     }
 }
