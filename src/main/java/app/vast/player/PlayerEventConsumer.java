@@ -51,7 +51,7 @@ public final class PlayerEventConsumer implements Consumer {
                     playerModel.j = y;
                     playerModel.c(VastBeaconEvent.SMAATO_VIDEO_CLICK_TRACKING);
                     playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_CLICKED);
-                    Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(24));
+                    Objects.onNotNull(playerModel.c.get(), VastVideoPlayer.EventListener::onClicked);
                     // A null URL makes the handler fall back to the VAST click-through URL.
                     playerModel.d.handleClick(null, clickResultRunnable, clickResultRunnable2);
                     return;

@@ -34,7 +34,7 @@ implements NonNullConsumer {
     public final Object owner;
     public final Object source;
 
-    public PlayerLoadConsumer(PresenterFactories presenterFactories, Logger logger, VastScenario vastScenario, a_2 videoPlayerModel, com.applovin.exoplayer2.a.s_2 nonNullConsumer) {
+    public PlayerLoadConsumer(PresenterFactories presenterFactories, Logger logger, VastScenario vastScenario, a_2 videoPlayerModel, NonNullConsumer nonNullConsumer) {
         this.mode = 0;
         this.owner = presenterFactories;
         this.context = logger;

@@ -44,7 +44,12 @@ public final class VastClickHandler {
             runnable.run();
         } else if (!(Boolean) this.clicked.get()) {
             this.clicked.set(Boolean.TRUE);
-            this.linkHandler.handleUrlOnBackGround(str, new com.smaato.sdk.video.vast.tracking.c_2(this, 2, runnable), new androidx.emoji2.text.o_2(this, runnable2, str, 15));
+            String url = str;
+            this.linkHandler.handleUrlOnBackGround(url, runnable, () -> {
+                this.logger.error(LogDomain.VAST, "Could not handle click for url: %s", url);
+                this.clicked.set(Boolean.FALSE);
+                runnable2.run();
+            });
         }
     }
 }

@@ -6,6 +6,7 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.video.ad.VastPlayerListenerEvent;
 import com.smaato.sdk.video.vast.model.VastEvent;
 import com.smaato.sdk.video.vast.tracking.macro.PlayerState;
+import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
 import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayerPresenter;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayer;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView;
@@ -110,7 +111,7 @@ public final class VastEventConsumer implements Consumer {
                 // state machine moves, so trackers see the pre-transition player state.
                 presenter.logger.debug(LogDomain.VAST, "onVideoCompleted", new Object[0]);
                 a_2 playerModel = presenter.videoPlayerModel;
-                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(28));
+                Objects.onNotNull(playerModel.c.get(), VastVideoPlayer.EventListener::onCompleted);
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(VastEvent.COMPLETE, playerState);
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_COMPLETED);
@@ -126,7 +127,7 @@ public final class VastEventConsumer implements Consumer {
                 a_2 playerModel = presenter.videoPlayerModel;
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(VastEvent.RESUME, playerState);
-                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(26));
+                Objects.onNotNull(playerModel.c.get(), VastVideoPlayer.EventListener::onResumed);
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_RESUMED);
                 return;
             }
@@ -145,7 +146,7 @@ public final class VastEventConsumer implements Consumer {
                 a_2 playerModel = presenter.videoPlayerModel;
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(VastEvent.PAUSE, playerState);
-                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(27));
+                Objects.onNotNull(playerModel.c.get(), VastVideoPlayer.EventListener::onPaused);
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_PAUSED);
                 return;
             }
@@ -155,7 +156,7 @@ public final class VastEventConsumer implements Consumer {
                 a_2 playerModel = presenter.videoPlayerModel;
                 PlayerState playerState = playerModel.a();
                 playerModel.a.triggerEventByName(VastEvent.SKIP, playerState);
-                Objects.onNotNull(playerModel.c.get(), new com.smaato.sdk.video.framework.c_2(22));
+                Objects.onNotNull(playerModel.c.get(), VastVideoPlayer.EventListener::onSkipped);
                 playerModel.b(VastPlayerListenerEvent.SMAATO_VIDEO_SKIPPED);
                 // Skip is tracked and reported before the state machine moves to its skipped
                 // state.
