@@ -46,7 +46,7 @@ import ads2.NavigationClickListener;
 import ads2.ResultBannerListener;
 import ads2.ResultBannerReloadListener;
 import ads2.ResultCountDownTimer;
-import ads2.VungleBannerCallback2;
+import ads2.ResultVungleBannerCallback;
 import app.navigation.ResultText;
 import locale.LocaleHelper;
 import sharing.ShareHelper;
@@ -1055,7 +1055,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
             config.setAdSize(getResources().getBoolean(R.bool.is_tablet) ? AdConfig.AdSize.BANNER_LEADERBOARD : AdConfig.AdSize.BANNER);
             // The Vungle banner plays with sound muted.
             config.setMuted(true);
-            VungleBannerCallback2 vungleBanner1Callback = new VungleBannerCallback2(this, config, bannerAdSize);
+            ResultVungleBannerCallback vungleBanner1Callback = new ResultVungleBannerCallback(this, config, bannerAdSize);
 
             // ==================  APP LOVIN  ===================================
             if (AppLovinSdk.getInstance(this).isInitialized()) {

@@ -22,13 +22,13 @@ import com.vungle.warren.error.VungleException;
  * Vungle load callback for the result screen; shows the banner on success and falls back to InMobi
  * or Smaato on error.
  */
-public final class VungleBannerCallback2 implements LoadAdCallback {
+public final class ResultVungleBannerCallback implements LoadAdCallback {
 
     public final Acts1ResultActivity activity;
     public final BannerAdConfig config;
     public final BannerAdSize size;
 
-    public VungleBannerCallback2(Acts1ResultActivity activity, BannerAdConfig config, BannerAdSize size) {
+    public ResultVungleBannerCallback(Acts1ResultActivity activity, BannerAdConfig config, BannerAdSize size) {
         this.activity = activity;
         this.config = config;
         this.size = size;
