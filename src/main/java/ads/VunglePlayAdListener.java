@@ -62,12 +62,12 @@ public final class VunglePlayAdListener implements PlayAdCallback {
 
     @Override
     public final void onError(String placementReferenceId, VungleException exception) {
-        // A playback error sets vunglePAd and then continues like an ended ad: exit dialog on the
-        // main screen, finish on result screens.
+        // A playback error sets vunglePlayError and then continues like an ended ad: exit dialog on
+        // the main screen, finish on result screens.
         switch (type) {
             case 0: {
                 MainActivity main = (MainActivity) activity;
-                main.vunglePAd = true;
+                main.vunglePlayError = true;
                 if (main.showAd) {
                     main.startActivity(new Intent(main.getApplicationContext(), MyExitDialog.class),
                             ActivityOptions.makeCustomAnimation(main.getApplicationContext(), R.anim.slide_left, R.anim.slide_right).toBundle());
@@ -76,13 +76,13 @@ public final class VunglePlayAdListener implements PlayAdCallback {
             }
             case 1: {
                 Acts1ResultActivity result = (Acts1ResultActivity) activity;
-                result.vunglePAd = true;
+                result.vunglePlayError = true;
                 result.finish();
                 return;
             }
             default: {
                 Acts2ResultActivity result = (Acts2ResultActivity) activity;
-                result.vunglePAd = true;
+                result.vunglePlayError = true;
                 result.finish();
                 return;
             }

@@ -14,7 +14,7 @@ import com.vungle.warren.error.VungleException;
 
 /**
  * Interstitial load callback for Acts2ResultActivity, on the pattern of
- * ads2.VungleInterstitialCallback: vunglePAd records a ready Vungle interstitial; on an error it
+ * ads2.VungleInterstitialCallback: vungleInterstitialReady records a ready Vungle interstitial; on an error it
  * falls back to InMobi, or to Smaato when InMobi is not initialized.
  */
 public final class Acts2VungleLoader implements LoadAdCallback {
@@ -32,13 +32,13 @@ public final class Acts2VungleLoader implements LoadAdCallback {
 
     @Override
     public final void onAdLoad(String s) {
-        activity.vunglePAd = true;
+        activity.vungleInterstitialReady = true;
         Log.d("vungleIntSuccess", "vungleIntSuccess");
     }
 
     @Override
     public final void onError(String s, VungleException e) {
-        activity.vunglePAd = false;
+        activity.vungleInterstitialReady = false;
         Log.d("vungleIntError", (e != null ? e.getMessage() : null) + String.valueOf(e != null ? Integer.valueOf(e.getExceptionCode()) : null));
         if (InMobiSdk.isSDKInitialized()) {
             InMobiInterstitial inMobiAd = activity.inMobiInterstitial;

@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
     public InterstitialAd smaatoInterstitial;
     public MaxInterstitialAd maxInterstitialAd;
     public boolean inMobiInterstitialReady, maxInterstitialFound, smaatoInterstitialFound,
-            vungleInterstitialReady, vunglePAd;
+            vungleInterstitialReady, vunglePlayError;
     // Exit was requested: the interstitial listeners open the exit dialog once the ad is closed.
     public boolean showAd, exitRequested;
 

@@ -81,7 +81,7 @@ public final class Acts1ResultActivity extends AppCompatActivity implements View
     // the flag.
     public boolean smaatoInterstitialReady, inMobiInterstitialReady, maxInterstitialReady, interstitialShown;
     // Ready flags the interstitial listeners set (MAX, Smaato, Vungle) and the Vungle play error flag.
-    public boolean maxInterstitialFound, smaatoInterstitialFound, vungleInterstitialReady, vunglePAd;
+    public boolean maxInterstitialFound, smaatoInterstitialFound, vungleInterstitialReady, vunglePlayError;
 
     public InterstitialAd smaatoInterstitial;
     public InMobiInterstitial inMobiInterstitial;

@@ -57,8 +57,9 @@ public class Acts2ResultActivity extends AppCompatActivity implements View.OnCli
     public MaxInterstitialAd appLovinInterstitial;
     public InMobiInterstitial inMobiInterstitial;
     public InterstitialAd smaatoInterstitial;
-    // Ready flags: isVideoShown is InMobi's, vunglePAd Vungle's.
-    public boolean isVideoShown, maxInterstitialFound, smaatoInterstitialFound, vunglePAd;
+    // Ready flags: isVideoShown is InMobi's, vungleInterstitialReady Vungle's.
+    public boolean isVideoShown, maxInterstitialFound, smaatoInterstitialFound, vungleInterstitialReady,
+            vunglePlayError;
     public String boyLord, girlLord;
 
     // Back and up show a ready interstitial first.
@@ -154,7 +155,7 @@ public class Acts2ResultActivity extends AppCompatActivity implements View.OnCli
     public void showInterstitialOrFinish() {
         if (maxInterstitialFound && appLovinInterstitial != null) {
             appLovinInterstitial.showAd();
-        } else if (vunglePAd) {
+        } else if (vungleInterstitialReady) {
             Vungle.playAd(getString(R.string.vungle_int_id), new AdConfig(), new VunglePlayAdListener(this, 2));
         } else if (isVideoShown && inMobiInterstitial != null) {
             inMobiInterstitial.show();
