@@ -14,8 +14,8 @@ import com.vungle.warren.error.VungleException;
 
 /**
  * Interstitial load callback for Acts2ResultActivity, on the pattern of
- * ads2.VungleInterstitialCallback: vungleInterstitialReady records a ready Vungle interstitial; on an error it
- * falls back to InMobi, or to Smaato when InMobi is not initialized.
+ * ads2.VungleInterstitialCallback: vungleInterstitialReady records a ready Vungle interstitial; on
+ * an error it falls back to InMobi, or to Smaato when InMobi is not initialized.
  */
 public final class Acts2VungleLoader implements LoadAdCallback {
     public final int kind;
